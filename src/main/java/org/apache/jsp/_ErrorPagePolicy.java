@@ -95,7 +95,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			out.write("\r\n");
 			// The "none" checkbox calls toggleErrorPagePolicy when clicked, so the other inputs
 			// switch between enabled and disabled.
-			out.write("\r\n\r\n<SCRIPT>\r\n\tfunction toggleErrorPagePolicy() {\r\n\t\tenableDisable('errorPagePolicy:errorPageAppURI');\r\n\t\tenableDisable('errorPagePolicy:fowardHeaders');\r\n\t\tenableDisable('errorPagePolicy:statusCodes');\t\t\r\n\t\tenableDisable('errorPagePolicy:handleRemoteErrors');\t\t\r\n\t}\t      \r\n</SCRIPT>\r\n\r\n");
+			out.write("\r\n\r\n<SCRIPT>\r\n\tfunction toggleErrorPagePolicy() {\r\n\t\tenableDisable('errorPagePolicy:errorPageAppURI');\r\n\t\tenableDisable('errorPagePolicy:forwardHeaders');\r\n\t\tenableDisable('errorPagePolicy:statusCodes');\t\t\r\n\t\tenableDisable('errorPagePolicy:handleRemoteErrors');\t\t\r\n\t}\t      \r\n</SCRIPT>\r\n\r\n");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_0.setParent((Tag)null);
 			((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("readOnly");

@@ -122,7 +122,7 @@ public class _Route extends HttpJspBase {
       ((RadioTag) _jspx_th_html_radio_1).setStyleId("genericServerCluster");
       ((RadioTag) _jspx_th_html_radio_1).setValue("GenericServerRoute");
       ((RadioTag) _jspx_th_html_radio_1).setDisabled(disabled);
-      ((RadioTag) _jspx_th_html_radio_1).setOnclick("enableDisable(genericServerCluster:genericServerClusterData)");
+      ((RadioTag) _jspx_th_html_radio_1).setOnclick("enableDisable('genericServerCluster:genericServerClusterData')");
       int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
       // On SKIP_BODY the body is skipped, but doEndTag below is still called.
       if (_jspx_eval_html_radio_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -235,7 +235,7 @@ public class _Route extends HttpJspBase {
       ((RadioTag) _jspx_th_html_radio_1).setStyleId("failureStatusCode");
       ((RadioTag) _jspx_th_html_radio_1).setValue("FailureStatusCodeRoute");
       ((RadioTag) _jspx_th_html_radio_1).setDisabled(disabled);
-      ((RadioTag) _jspx_th_html_radio_1).setOnclick("enableDisable(failureStatusCode:failureStatusCodeData)");
+      ((RadioTag) _jspx_th_html_radio_1).setOnclick("enableDisable('failureStatusCode:failureStatusCodeData')");
       // This is a new eval variable but the same handler as the first radio. The push/pop decision
       // must use this variable, not the earlier one.
       int _jspx_eval_html_radio_5 = _jspx_th_html_radio_1.doStartTag();
@@ -285,7 +285,7 @@ public class _Route extends HttpJspBase {
       ((RadioTag) _jspx_th_html_radio_1).setStyleId("redirectURL");
       ((RadioTag) _jspx_th_html_radio_1).setValue("RedirectURLRoute");
       ((RadioTag) _jspx_th_html_radio_1).setDisabled(disabled);
-      ((RadioTag) _jspx_th_html_radio_1).setOnclick("enableDisable(redirectURL:redirectURLData)");
+      ((RadioTag) _jspx_th_html_radio_1).setOnclick("enableDisable('redirectURL:redirectURLData')");
       int _jspx_eval_html_radio_7 = _jspx_th_html_radio_1.doStartTag();
       if (_jspx_eval_html_radio_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {

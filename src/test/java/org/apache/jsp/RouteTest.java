@@ -15,10 +15,12 @@ public class RouteTest {
         String html = page("/Route.jsp?route=FailureStatusCodeRoute&failureStatusRouteData=503"
             + "&genericServersVal=c1&genericServersDesc=Cluster+one&genericServersVal=c2"
             + "&genericServersDesc=Cluster+two&genericServerRouteData=c2");
-        assertHas(html, "<input type=\"radio\" name=\"route\" value=\"GenericServerRoute\" onclick",
+        assertHas(html, "<input type=\"radio\" name=\"route\" value=\"GenericServerRoute\""
+            + " onclick=\"enableDisable('genericServerCluster:genericServerClusterData')\"",
             ">Generic server cluster", ">Failure status code", ">Redirect URL",
             "<input type=\"radio\" name=\"route\" value=\"FailureStatusCodeRoute\" checked=\"checked\"",
-            "<input type=\"radio\" name=\"route\" value=\"RedirectURLRoute\" onclick",
+            "<input type=\"radio\" name=\"route\" value=\"RedirectURLRoute\""
+            + " onclick=\"enableDisable('redirectURL:redirectURLData')\"",
             "<option value=\"c1\">Cluster one</option>",
             "<option value=\"c2\" selected=\"selected\">Cluster two</option>",
             "<input type=\"text\" name=\"failureStatusRouteData\" value=\"503\"",

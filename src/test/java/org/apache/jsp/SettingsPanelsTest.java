@@ -5,6 +5,10 @@ import static org.apache.jsp.ConsoleServer.count;
 import static org.apache.jsp.ConsoleServer.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -107,5 +111,19 @@ public class SettingsPanelsTest {
         html = page("/ContentServer.jsp");
         assertHas(html, "<select name=\"outboundSSLAlias\" id=\"outboundSSLAlias\" class=\"textEntryLong\"></select>");
         assertFalse(html.contains("Alias one"));
+    }
+
+    @Test
+    public void toggleScriptsNameTheControlsOfTheirPanel() throws Exception {
+        for (String panel : new String[] {"Caching", "ContentServer", "ErrorPagePolicy", "PluginConfigPolicy"}) {
+            String html = page("/" + panel + ".jsp");
+            Matcher call = Pattern.compile("enableDisable\\('([^']*)'\\)").matcher(html);
+            assertTrue(panel, call.find());
+            do {
+                for (String id : call.group(1).split(":")) {
+                    assertHas(html, "id=\"" + id + "\"");
+                }
+            } while (call.find());
+        }
     }
 }
