@@ -247,7 +247,7 @@ public class _ContentServer extends HttpJspBase
             out.write("\r\n  </td>\r\n</tr>\r\n<tr> \r\n  <td class=\"table-text\"> \r\n    <label FOR=\"connectionPoolEnable\"\r\n    \ttitle=\"");
             _jspx_th_bean_message_key_nobody.setPageContext(pageContext);
             _jspx_th_bean_message_key_nobody.setParent(null);
-            ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.outboundRequestTimeout.description");
+            ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.connectionPoolEnable.description");
             _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
             if (_jspx_th_bean_message_key_nobody.doEndTag() == 5) {
                 return;

@@ -401,11 +401,12 @@ public class _PluginConfigPolicy extends HttpJspBase
             }
             if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                 return;
-            out.write("\r\n\t\t<NOSCRIPT><input type=\"submit\" name=\"Submit333333\" value=\"Apply\"\r\n\t\t\tclass=\"buttons\" id=\"other\" disabled=\"");
-            // Writes "true" or "false" into the disabled attribute. Browsers disable the button
-            // whenever the attribute is present, whichever of the two values it holds.
-            out.print(readOnlyB);
-            out.write("\"></NOSCRIPT>\r\n\t</td>\r\n</tr>\r\n<tr> \r\n  <td class=\"complex-property\" nowrap>\r\n    <label FOR=\"pluginConfigChangeScript\"\r\n   \t\ttitle=\"");
+            out.write("\r\n\t\t<NOSCRIPT><input type=\"submit\" name=\"Submit333333\" value=\"Apply\"\r\n\t\t\tclass=\"buttons\" id=\"other\"");
+            // Browsers disable the button whenever the disabled attribute is present, whichever
+            // value it holds, so it is written for a read-only form alone.
+            if (readOnlyB)
+                out.write(" disabled=\"true\"");
+            out.write("></NOSCRIPT>\r\n\t</td>\r\n</tr>\r\n<tr> \r\n  <td class=\"complex-property\" nowrap>\r\n    <label FOR=\"pluginConfigChangeScript\"\r\n   \t\ttitle=\"");
             _jspx_th_bean_message_0.setPageContext(pageContext);
             _jspx_th_bean_message_0.setParent(null);
             ((MessageTag) _jspx_th_bean_message_0).setKey("PluginConfigPolicy.pluginConfigChangeScript.description");
