@@ -23,6 +23,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspException;
@@ -125,10 +126,9 @@ public class _Caching extends HttpJspBase
 		
 		_jspx_th_tiles_useAttribute_id_name_classname_ignore_scope_2.doStartTag();
 		
-	int _jspx_eval_tiles_useAttribute_2 = _jspx_th_tiles_useAttribute_id_name_classname_ignore_scope_2.doEndTag();
-		// A return of 5 from doEndTag makes the whole page stop right here, with the finally block
+		// A SKIP_PAGE from doEndTag makes the whole page stop right here, with the finally block
 		// still releasing resources. Every later doEndTag check works the same way.
-		if (_jspx_eval_tiles_useAttribute_2 == 5) return;
+		if (_jspx_th_tiles_useAttribute_id_name_classname_ignore_scope_2.doEndTag() == Tag.SKIP_PAGE) return;
 		
 		// findAttribute searches page, request, session and application scope in turn, so it picks
 		// up the value useAttribute has just exposed under the id "readOnly".
@@ -165,8 +165,7 @@ public class _Caching extends HttpJspBase
 		
 		_jspx_th_html_checkbox_disabled_onkeypress_onclick_styleId_property_5.doStartTag();
 		
-	int _jspx_eval_html_checkbox_7 = _jspx_th_html_checkbox_disabled_onkeypress_onclick_styleId_property_5.doEndTag();
-		if (_jspx_eval_html_checkbox_7 == 5) return;
+		if (_jspx_th_html_checkbox_disabled_onkeypress_onclick_styleId_property_5.doEndTag() == Tag.SKIP_PAGE) return;
 		
       out.write("\r\n    ");
  
@@ -179,8 +178,7 @@ public class _Caching extends HttpJspBase
 		
 		_jspx_th_bean_message_key_5.doStartTag();
 		
-	int _jspx_eval_bean_message_9 = _jspx_th_bean_message_key_5.doEndTag();
-		if (_jspx_eval_bean_message_9 == 5) return;
+		if (_jspx_th_bean_message_key_5.doEndTag() == Tag.SKIP_PAGE) return;
 		
 
       // The message written next lands inside the title attribute, so the description shows as a
@@ -194,8 +192,7 @@ public class _Caching extends HttpJspBase
 		
 		_jspx_th_bean_message_key_5.doStartTag();
 		
-	int _jspx_eval_bean_message_12 = _jspx_th_bean_message_key_5.doEndTag();
-		if (_jspx_eval_bean_message_12 == 5) return;
+		if (_jspx_th_bean_message_key_5.doEndTag() == Tag.SKIP_PAGE) return;
 		
 
       out.write("\">\r\n    \t");
@@ -207,8 +204,7 @@ public class _Caching extends HttpJspBase
 		
 		_jspx_th_bean_message_key_5.doStartTag();
 		
-	int _jspx_eval_bean_message_14 = _jspx_th_bean_message_key_5.doEndTag();
-		if (_jspx_eval_bean_message_14 == 5) return;
+		if (_jspx_th_bean_message_key_5.doEndTag() == Tag.SKIP_PAGE) return;
 		
 
       out.write("</LABEL><BR>   \r\n    ");
@@ -221,21 +217,21 @@ public class _Caching extends HttpJspBase
 		_jspx_th_html_select_disabled_styleId_property_styleClass_12.setStyleClass("textEntryLong");
 		_jspx_th_html_select_disabled_styleId_property_styleClass_12.setDisabled(v__readOnlyval);
 		
-		// The start result decides how the body is handled. A result of 0 skips the body, 1 writes
-		// it straight to out, and any other value sends it to a pushed buffer.
+		// The start result decides how the body is handled. SKIP_BODY skips the body,
+		// EVAL_BODY_INCLUDE writes it straight to out, and any other value sends it to a pushed buffer.
 		int _jspx_eval_html_select_15 = _jspx_th_html_select_disabled_styleId_property_styleClass_12.doStartTag();
 		
-	if (_jspx_eval_html_select_15 != 0)
+	if (_jspx_eval_html_select_15 != Tag.SKIP_BODY)
 	{
 		try {
 		// pushBody replaces out with a BodyContent. All writes until the matching popBody,
 		// including the option tags, go into that buffer, which the select handler then owns.
-		if (_jspx_eval_html_select_15 != 1) {
+		if (_jspx_eval_html_select_15 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_th_html_select_disabled_styleId_property_styleClass_12.setBodyContent((BodyContent) out);
 			_jspx_th_html_select_disabled_styleId_property_styleClass_12.doInitBody();
 		}
-		// The body repeats only while doAfterBody returns 2. Any other value ends the loop after
+		// The body repeats only while doAfterBody returns EVAL_BODY_AGAIN. Any other value ends the loop after
 		// one pass.
 		do {
       out.write("\r\n    \t");
@@ -254,10 +250,10 @@ public class _Caching extends HttpJspBase
 		
 		int _jspx_eval_html_option_16 = _jspx_th_html_option_value_14.doStartTag();
 		
-	if (_jspx_eval_html_option_16 != 0)
+	if (_jspx_eval_html_option_16 != Tag.SKIP_BODY)
 	{
 		try {
-		if (_jspx_eval_html_option_16 != 1) {
+		if (_jspx_eval_html_option_16 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_th_html_option_value_14.setBodyContent((BodyContent) out);
 			_jspx_th_html_option_value_14.doInitBody();
@@ -267,37 +263,34 @@ public class _Caching extends HttpJspBase
 			// or straight to the current out, depending on the start result above.
 			out.print(cacheInstanceDesc);
 			int evalDoAfterBody = _jspx_th_html_option_value_14.doAfterBody();
-			if (evalDoAfterBody != 2)
+			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 				break;
 		} while (true);
 		} finally {
 		// The condition matches the pushBody check exactly, so each push gets one pop, even when
 		// the body throws. Out then points back at the enclosing writer.
-		if (_jspx_eval_html_option_16 != 1) {
+		if (_jspx_eval_html_option_16 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		}
 		}
 	}
-	int _jspx_eval_html_option_17 = _jspx_th_html_option_value_14.doEndTag();
-		if (_jspx_eval_html_option_17 == 5) return;
+		if (_jspx_th_html_option_value_14.doEndTag() == Tag.SKIP_PAGE) return;
 		
       out.write("\r\n    \t");
  } // for vi 
       out.write("\r\n    ");
 			int evalDoAfterBody = _jspx_th_html_select_disabled_styleId_property_styleClass_12.doAfterBody();
-				if (evalDoAfterBody != 2)
+				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 		} finally {
 			// popBody hands out back to the page writer, so the HTML after the select is written
 			// outside the select's buffer.
-			if (_jspx_eval_html_select_15 != 1) {
+			if (_jspx_eval_html_select_15 != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
 		}
-		// This check compares against Tag.SKIP_PAGE by name. The other doEndTag checks compare
-		// against the literal 5.
 		if (_jspx_th_html_select_disabled_styleId_property_styleClass_12.doEndTag() == Tag.SKIP_PAGE) {
 			return;
 		}
@@ -311,8 +304,7 @@ public class _Caching extends HttpJspBase
 		
 		_jspx_th_bean_message_key_5.doStartTag();
 		
-	int _jspx_eval_bean_message_19 = _jspx_th_bean_message_key_5.doEndTag();
-		if (_jspx_eval_bean_message_19 == 5) return;
+		if (_jspx_th_bean_message_key_5.doEndTag() == Tag.SKIP_PAGE) return;
 		
 
       out.write("\">\r\n    ");
@@ -324,8 +316,7 @@ public class _Caching extends HttpJspBase
 		
 		_jspx_th_bean_message_key_5.doStartTag();
 		
-	int _jspx_eval_bean_message_21 = _jspx_th_bean_message_key_5.doEndTag();
-		if (_jspx_eval_bean_message_21 == 5) return;
+		if (_jspx_th_bean_message_key_5.doEndTag() == Tag.SKIP_PAGE) return;
 		
 
       out.write("</LABEL><BR>   \r\n    ");
@@ -342,8 +333,7 @@ public class _Caching extends HttpJspBase
 		
 		_jspx_th_html_text_disabled_styleId_property_styleClass_15.doStartTag();
 		
-	int _jspx_eval_html_text_23 = _jspx_th_html_text_disabled_styleId_property_styleClass_15.doEndTag();
-		if (_jspx_eval_html_text_23 == 5) return;
+		if (_jspx_th_html_text_disabled_styleId_property_styleClass_15.doEndTag() == Tag.SKIP_PAGE) return;
 		
       out.write("\r\n  </td>\r\n</tr>\r\n<tr> \r\n  <td class=\"complex-property\"> \r\n    <label FOR=\"sslCacheEnable\"\r\n    \ttitle=\"");
  
@@ -354,8 +344,7 @@ public class _Caching extends HttpJspBase
 		
 		_jspx_th_bean_message_key_5.doStartTag();
 		
-	int _jspx_eval_bean_message_25 = _jspx_th_bean_message_key_5.doEndTag();
-		if (_jspx_eval_bean_message_25 == 5) return;
+		if (_jspx_th_bean_message_key_5.doEndTag() == Tag.SKIP_PAGE) return;
 		
 
       out.write("\">\r\n    ");
@@ -372,8 +361,7 @@ public class _Caching extends HttpJspBase
 		
 		_jspx_th_html_checkbox_disabled_styleId_property_18.doStartTag();
 		
-	int _jspx_eval_html_checkbox_27 = _jspx_th_html_checkbox_disabled_styleId_property_18.doEndTag();
-		if (_jspx_eval_html_checkbox_27 == 5) return;
+		if (_jspx_th_html_checkbox_disabled_styleId_property_18.doEndTag() == Tag.SKIP_PAGE) return;
 		
       out.write("\r\n    ");
  
@@ -384,8 +372,7 @@ public class _Caching extends HttpJspBase
 		
 		_jspx_th_bean_message_key_5.doStartTag();
 		
-	int _jspx_eval_bean_message_29 = _jspx_th_bean_message_key_5.doEndTag();
-		if (_jspx_eval_bean_message_29 == 5) return;
+		if (_jspx_th_bean_message_key_5.doEndTag() == Tag.SKIP_PAGE) return;
 		
 
       out.write("\r\n    </LABEL>  \r\n  </td>\r\n</tr>\r\n\r\n</table>\r\n       \r\n");

@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspException;
@@ -98,8 +99,7 @@ public class _ContentServer extends HttpJspBase
             // The start result is ignored. Only doEndTag decides whether the rest of the page is
             // skipped.
             _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0_readOnly_name_classname_nobody.doStartTag();
-            // 5 is Tag.SKIP_PAGE
-            if (_jspx_th_tiles_useAttribute_0_readOnly_name_classname_nobody.doEndTag() == 5) {
+            if (_jspx_th_tiles_useAttribute_0_readOnly_name_classname_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             Object resourceName = null;
@@ -125,7 +125,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.outtboundSSLAlias.description");
             _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
-            if (_jspx_th_bean_message_key_nobody.doEndTag() == 5) {
+            if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write("\">    \r\n    \t");
@@ -133,7 +133,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.outtboundSSLAlias.displayName");
             _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
-            if (_jspx_th_bean_message_key_nobody.doEndTag() == 5) {
+            if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write("</LABEL><BR>   \r\n    ");
@@ -144,10 +144,10 @@ public class _ContentServer extends HttpJspBase
             ((SelectTag)_jspx_th_html_select_style_styleId_styleClass_property_disabled_nobody).setStyleClass("textEntryLong");
             ((SelectTag)_jspx_th_html_select_style_styleId_styleClass_property_disabled_nobody).setDisabled(disabled);
             _jspx_eval_html_select_0 = _jspx_th_html_select_style_styleId_styleClass_property_disabled_nobody.doStartTag();
-            if (_jspx_eval_html_select_0 != 0) {
+            if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
                 try {
-                    // any result other than EVAL_BODY_INCLUDE (1) renders the body into a buffer
-                    if (_jspx_eval_html_select_0 != 1) {
+                    // any result other than EVAL_BODY_INCLUDE renders the body into a buffer
+                    if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                         // `out` is redirected to a body buffer here. The matching popBody in the
                         // finally block restores the enclosing writer even if the body throws, so
                         // later writes go to the page again.
@@ -172,22 +172,21 @@ public class _ContentServer extends HttpJspBase
                             _jspx_th_html_option_value_nobody.setParent((Tag)_jspx_th_html_select_style_styleId_styleClass_property_disabled_nobody);
                             ((OptionTag)_jspx_th_html_option_value_nobody).setValue(oneAliasVal);
                             _jspx_eval_html_option_1 = _jspx_th_html_option_value_nobody.doStartTag();
-                            if (_jspx_eval_html_option_1 != 0) {
+                            if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {
                                 try {
-                                    if (_jspx_eval_html_option_1 != 1) {
+                                    if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.pushBody();
                                         ((OptionTag)_jspx_th_html_option_value_nobody).setBodyContent((BodyContent)out);
                                         ((OptionTag)_jspx_th_html_option_value_nobody).doInitBody();
                                     }
                                     do {
                                         // The description is the option's visible text. The body
-                                        // repeats only while doAfterBody returns 2
-                                        // (EVAL_BODY_AGAIN).
+                                        // repeats only while doAfterBody returns EVAL_BODY_AGAIN.
                                         out.print(oneAliasDesc);
-                                    } while (((OptionTag)_jspx_th_html_option_value_nobody).doAfterBody() == 2);
+                                    } while (((OptionTag)_jspx_th_html_option_value_nobody).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
                                 finally {
-                                    if (_jspx_eval_html_option_1 != 1) {
+                                    if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
                                         // This pop mirrors the push above and runs only under the
                                         // same condition, so the pushes and pops stay balanced per
                                         // option.
@@ -197,23 +196,23 @@ public class _ContentServer extends HttpJspBase
                             }
                             // A SKIP_PAGE from any option stops the page at once. The select and
                             // everything after it are not completed.
-                            if (_jspx_th_html_option_value_nobody.doEndTag() == 5) {
+                            if (_jspx_th_html_option_value_nobody.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             out.write("\r\n    \t");
                         }
                         out.write("\r\n    ");
-                    } while (((SelectTag)_jspx_th_html_select_style_styleId_styleClass_property_disabled_nobody).doAfterBody() == 2);
+                    } while (((SelectTag)_jspx_th_html_select_style_styleId_styleClass_property_disabled_nobody).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 finally {
-                    if (_jspx_eval_html_select_0 != 1) {
+                    if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                         // This is restored here rather than after the loop so that an exception
                         // inside the options still leaves `out` pointing at the enclosing writer.
                         out = pageContext.popBody();
                     }
                 }
             }
-            if (_jspx_th_html_select_style_styleId_styleClass_property_disabled_nobody.doEndTag() == 5) {
+            if (_jspx_th_html_select_style_styleId_styleClass_property_disabled_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write("\r\n  </td>\r\n</tr>\r\n<tr> \r\n  <td class=\"table-text\" nowrap>\r\n    <label FOR=\"outboundRequestTimeout\"\r\n    \ttitle=\"");
@@ -221,7 +220,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.outboundRequestTimeout.description");
             _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
-            if (_jspx_th_bean_message_key_nobody.doEndTag() == 5) {
+            if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write("\">    \r\n    \t");
@@ -229,7 +228,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.outboundRequestTimeout.displayName");
             _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
-            if (_jspx_th_bean_message_key_nobody.doEndTag() == 5) {
+            if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write("\r\n    </LABEL><BR>   \r\n    ");
@@ -241,7 +240,7 @@ public class _ContentServer extends HttpJspBase
             ((TextTag)_jspx_th_html_text_styleId_styleClass_property_disabled_nobody).setDisabled(disabled);
             // Text, checkbox and message tags take no body. Only the doEndTag result is checked.
             _jspx_eval_html_text_3 = _jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doStartTag();
-            if (_jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doEndTag() == 5) {
+            if (_jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write("\r\n  </td>\r\n</tr>\r\n<tr> \r\n  <td class=\"table-text\"> \r\n    <label FOR=\"connectionPoolEnable\"\r\n    \ttitle=\"");
@@ -249,7 +248,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.connectionPoolEnable.description");
             _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
-            if (_jspx_th_bean_message_key_nobody.doEndTag() == 5) {
+            if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write("\">        \r\n    ");
@@ -265,7 +264,7 @@ public class _ContentServer extends HttpJspBase
             ((CheckboxTag)_jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody).setOnclick("enableDisable('connectionPoolEnable:maxConnectionsPerServer')");
             ((CheckboxTag)_jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody).setOnkeypress("enableDisable('connectionPoolEnable:maxConnectionsPerServer')");
             _jspx_eval_html_checkbox_4 = _jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody.doStartTag();
-            if (_jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody.doEndTag() == 5) {
+            if (_jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write("\r\n    ");
@@ -273,7 +272,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.connectionPoolEnable.displayName");
             _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
-            if (_jspx_th_bean_message_key_nobody.doEndTag() == 5) {
+            if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write("\r\n    </LABEL>  \r\n  </td>\r\n</tr>\r\n<tr> \r\n  <td class=\"complex-property\" nowrap>\r\n    <label FOR=\"maxConnectionsPerServer\"\r\n    \ttitle=\"");
@@ -281,7 +280,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.maxConnectionsPerServer.description");
             _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
-            if (_jspx_th_bean_message_key_nobody.doEndTag() == 5) {
+            if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write("\">        \r\n    \t");
@@ -289,7 +288,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.maxConnectionsPerServer.displayName");
             _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
-            if (_jspx_th_bean_message_key_nobody.doEndTag() == 5) {
+            if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             out.write("</LABEL><BR>   \r\n    ");
@@ -302,7 +301,7 @@ public class _ContentServer extends HttpJspBase
             ((TextTag)_jspx_th_html_text_styleId_styleClass_property_disabled_nobody).setStyleClass("textEntry");
             ((TextTag)_jspx_th_html_text_styleId_styleClass_property_disabled_nobody).setDisabled(disabled);
             _jspx_eval_html_text_3 = _jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doStartTag();
-            if (_jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doEndTag() == 5) {
+            if (_jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // The script runs once when the page is loaded, so the max connections field starts in

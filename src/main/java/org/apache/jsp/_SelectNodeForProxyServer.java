@@ -19,6 +19,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.bean.MessageTag;
@@ -171,8 +172,8 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
                         ((SelectTag)_jspx_th_html_select_selectedNode_3).setBodyContent((BodyContent) _jsp_out);
                         ((SelectTag)_jspx_th_html_select_selectedNode_3).doInitBody();
                     }
-                    // The body runs at least once and repeats while doAfterBody returns 2, the JSP
-                    // value EVAL_BODY_AGAIN.
+                    // The body runs at least once and repeats while doAfterBody returns
+                    // EVAL_BODY_AGAIN.
                     do {
                         _jsp_out.write("\n                   ");
                         _jspx_th_logic_iterate_node_4.setPageContext(_jspx_page_context);
@@ -228,7 +229,7 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
                         _jspx_eval_bean_message_title_2 = _jspx_th_bean_message_title_2.doStartTag();
                         if (_jspx_th_bean_message_title_2.doEndTag() == Tag.SKIP_PAGE)
                             return;
-                    } while (((OptionTag)_jspx_th_html_option_7).doAfterBody() == 2);
+                    } while (((OptionTag)_jspx_th_html_option_7).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // popBody restores the enclosing writer, so output after the option goes back
                     // to the iterate or select body; this runs even when the body throws.
@@ -256,7 +257,7 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
                         // For non-blank names the value and the visible label are the same trimmed
                         // string, so element " nodeA" gives value "nodeA" shown as "nodeA".
                         _jsp_out.print(  nodeName );
-                    } while (((OptionTag)_jspx_th_html_option_7).doAfterBody() == 2);
+                    } while (((OptionTag)_jspx_th_html_option_7).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     if (_jspx_eval_html_option_7 != Tag.EVAL_BODY_INCLUDE)
                         _jsp_out = _jspx_page_context.popBody();
@@ -267,7 +268,7 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
             _jsp_out.write("\n");
             }
             _jsp_out.write("\n      \n\n\t\t\t      ");
-                                } while (((IterateTag)_jspx_th_logic_iterate_node_4).doAfterBody() == 2);
+                                } while (((IterateTag)_jspx_th_logic_iterate_node_4).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             } finally {
                                 // Restores the writer that was in place before the iterate body
                                 // was buffered, matching the pushBody above.
@@ -280,7 +281,7 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
                         if (_jspx_th_logic_iterate_node_4.doEndTag() == Tag.SKIP_PAGE)
                             return;
                         _jsp_out.write("\n                ");
-                    } while (((SelectTag)_jspx_th_html_select_selectedNode_3).doAfterBody() == 2);
+                    } while (((SelectTag)_jspx_th_html_select_selectedNode_3).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Restores the page's writer so the rest of the table is written outside the
                     // select's body content.
