@@ -169,7 +169,7 @@ public class _ContentServer extends HttpJspBase
                             // The option's parent is set to the select handler so the option can
                             // find its enclosing select, for example to mark the currently
                             // selected value.
-                            _jspx_th_html_option_value_nobody.setParent((Tag)_jspx_th_html_select_style_styleId_styleClass_property_disabled_nobody);
+                            _jspx_th_html_option_value_nobody.setParent(_jspx_th_html_select_style_styleId_styleClass_property_disabled_nobody);
                             ((OptionTag)_jspx_th_html_option_value_nobody).setValue(oneAliasVal);
                             _jspx_eval_html_option_1 = _jspx_th_html_option_value_nobody.doStartTag();
                             if (_jspx_eval_html_option_1 != Tag.SKIP_BODY) {

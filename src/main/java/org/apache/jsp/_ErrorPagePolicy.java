@@ -47,17 +47,17 @@ public class _ErrorPagePolicy extends HttpJspBase
 		Object exception = null;
 
 		Stack _jspxTags = new Stack();
-		Tag _jspx_th_tiles_useAttribute_0 = (Tag)getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1","org.apache.struts.taglib.tiles.UseAttributeTag");
+		Tag _jspx_th_tiles_useAttribute_0 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1","org.apache.struts.taglib.tiles.UseAttributeTag");
 		int _jspx_eval_tiles_useAttribute_0 = 0;
-		Tag _jspx_th_html_checkbox_0 = (Tag)getTagHandler("org.apache.struts.taglib.html.CheckboxTag_a1_a5_a9_a19_a21","org.apache.struts.taglib.html.CheckboxTag");
+		Tag _jspx_th_html_checkbox_0 = getTagHandler("org.apache.struts.taglib.html.CheckboxTag_a1_a5_a9_a19_a21","org.apache.struts.taglib.html.CheckboxTag");
 		int _jspx_eval_html_checkbox_0 = 0;
-		Tag _jspx_th_bean_message_0 = (Tag)getTagHandler("org.apache.struts.taglib.bean.MessageTag","org.apache.struts.taglib.bean.MessageTag");
+		Tag _jspx_th_bean_message_0 = getTagHandler("org.apache.struts.taglib.bean.MessageTag","org.apache.struts.taglib.bean.MessageTag");
 		int _jspx_eval_bean_message_0 = 0;
-		Tag _jspx_th_html_text_0 = (Tag)getTagHandler("org.apache.struts.taglib.html.TextTag_a1_a21_a22","org.apache.struts.taglib.html.TextTag");
+		Tag _jspx_th_html_text_0 = getTagHandler("org.apache.struts.taglib.html.TextTag_a1_a21_a22","org.apache.struts.taglib.html.TextTag");
 		int _jspx_eval_html_text_0 = 0;
-		Tag _jspx_th_html_checkbox_1 = (Tag)getTagHandler("org.apache.struts.taglib.html.CheckboxTag_a1_a19_a21","org.apache.struts.taglib.html.CheckboxTag");
+		Tag _jspx_th_html_checkbox_1 = getTagHandler("org.apache.struts.taglib.html.CheckboxTag_a1_a19_a21","org.apache.struts.taglib.html.CheckboxTag");
 		int _jspx_eval_html_checkbox_1 = 0;
-		Tag _jspx_th_html_textarea_0 = (Tag)getTagHandler("org.apache.struts.taglib.html.TextareaTag_a2_a21_a22","org.apache.struts.taglib.html.TextareaTag");
+		Tag _jspx_th_html_textarea_0 = getTagHandler("org.apache.struts.taglib.html.TextareaTag_a2_a21_a22","org.apache.struts.taglib.html.TextareaTag");
 		int _jspx_eval_html_textarea_0 = 0;
 		try {
 			// The page's init step runs at most once per class. The second check, made under the
@@ -97,7 +97,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			// switch between enabled and disabled.
 			out.write("\r\n\r\n<SCRIPT>\r\n\tfunction toggleErrorPagePolicy() {\r\n\t\tenableDisable('errorPagePolicy:errorPageAppURI');\r\n\t\tenableDisable('errorPagePolicy:forwardHeaders');\r\n\t\tenableDisable('errorPagePolicy:statusCodes');\t\t\r\n\t\tenableDisable('errorPagePolicy:handleRemoteErrors');\t\t\r\n\t}\t      \r\n</SCRIPT>\r\n\r\n");
 			_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
-			_jspx_th_tiles_useAttribute_0.setParent((Tag)null);
+			_jspx_th_tiles_useAttribute_0.setParent(null);
 			((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("readOnly");
 			((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("readOnly");
 			((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
@@ -129,7 +129,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			// The id "errorPagePolicy" set as styleId is what the label's FOR attribute above
 			// points to.
 			_jspx_th_html_checkbox_0.setPageContext(pageContext);
-			_jspx_th_html_checkbox_0.setParent((Tag)null);
+			_jspx_th_html_checkbox_0.setParent(null);
 			((CheckboxTag)_jspx_th_html_checkbox_0).setProperty("errorPagePolicyNone");
 			((CheckboxTag)_jspx_th_html_checkbox_0).setStyleId("errorPagePolicy");
 			((CheckboxTag)_jspx_th_html_checkbox_0).setValue("on");
@@ -144,7 +144,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			// the page context, the parent and the key again before doStartTag, because the
 			// previous key is still in the handler.
 			_jspx_th_bean_message_0.setPageContext(pageContext);
-			_jspx_th_bean_message_0.setParent((Tag)null);
+			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("PluginConfigGenScopeKind.NONE");
 			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -155,14 +155,14 @@ public class _ErrorPagePolicy extends HttpJspBase
 			// The key is replaced before the start tag. Calling doStartTag first would print the
 			// previous message again.
 			_jspx_th_bean_message_0.setPageContext(pageContext);
-			_jspx_th_bean_message_0.setParent((Tag)null);
+			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.errorPageAppURI.description");
 			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\">        \r\n    ");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
-			_jspx_th_bean_message_0.setParent((Tag)null);
+			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.errorPageAppURI.displayName");
 			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -171,7 +171,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			// The property "errorPageAppURI" binds the field to the form bean property of that
 			// name, and the styleId gives the element its id for the label.
 			_jspx_th_html_text_0.setPageContext(pageContext);
-			_jspx_th_html_text_0.setParent((Tag)null);
+			_jspx_th_html_text_0.setParent(null);
 			((TextTag)_jspx_th_html_text_0).setProperty("errorPageAppURI");
 			((TextTag)_jspx_th_html_text_0).setStyleId("errorPageAppURI");
 			((TextTag)_jspx_th_html_text_0).setStyleClass("textEntryLong");
@@ -181,7 +181,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 				return;
 			out.write("\r\n  </td>\r\n</tr>\r\n<tr> \r\n  <td class=\"complex-property\"> \r\n    <label FOR=\"handleRemoteErrors\"\r\n    \ttitle=\"");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
-			_jspx_th_bean_message_0.setParent((Tag)null);
+			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.handleRemoteErrors.description");
 			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -190,7 +190,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			// This checkbox sets no onclick, unlike the first one; clicking it does not run the
 			// toggle script.
 			_jspx_th_html_checkbox_1.setPageContext(pageContext);
-			_jspx_th_html_checkbox_1.setParent((Tag)null);
+			_jspx_th_html_checkbox_1.setParent(null);
 			((CheckboxTag)_jspx_th_html_checkbox_1).setProperty("handleRemoteErrors");
 			((CheckboxTag)_jspx_th_html_checkbox_1).setStyleId("handleRemoteErrors");
 			((CheckboxTag)_jspx_th_html_checkbox_1).setValue("on");
@@ -200,21 +200,21 @@ public class _ErrorPagePolicy extends HttpJspBase
 				return;
 			out.write("\r\n    ");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
-			_jspx_th_bean_message_0.setParent((Tag)null);
+			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.handleRemoteErrors.displayName");
 			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\r\n    </LABEL>  \r\n  </td>\r\n</tr>\r\n<tr> \r\n  <td class=\"complex-property\" nowrap>\r\n    <label FOR=\"forwardHeaders\"\r\n    \ttitle=\"");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
-			_jspx_th_bean_message_0.setParent((Tag)null);
+			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.forwardHeaders.description");
 			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\">            \t\r\n    ");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
-			_jspx_th_bean_message_0.setParent((Tag)null);
+			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.forwardHeaders.displayName");
 			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -222,7 +222,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			out.write("</LABEL><BR>   \r\n    ");
 			// The same textarea handler serves both the forwardHeaders and the statusCodes areas.
 			_jspx_th_html_textarea_0.setPageContext(pageContext);
-			_jspx_th_html_textarea_0.setParent((Tag)null);
+			_jspx_th_html_textarea_0.setParent(null);
 			((TextareaTag)_jspx_th_html_textarea_0).setProperty("forwardHeaders");
 			((TextareaTag)_jspx_th_html_textarea_0).setStyleId("forwardHeaders");
 			((TextareaTag)_jspx_th_html_textarea_0).setStyleClass("textEntry");
@@ -232,14 +232,14 @@ public class _ErrorPagePolicy extends HttpJspBase
 				return;
 			out.write("\r\n  </td>\r\n</tr>\r\n<tr> \r\n  <td class=\"complex-property\" nowrap>\r\n    <label FOR=\"statusCodes\"\r\n    \ttitle=\"");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
-			_jspx_th_bean_message_0.setParent((Tag)null);
+			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.statusCodes.description");
 			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\">            \t\r\n    ");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
-			_jspx_th_bean_message_0.setParent((Tag)null);
+			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.statusCodes.displayName");
 			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
@@ -248,7 +248,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			// On this second use, property, styleId, styleClass and disabled are all set again.
 			// Any setter left out would keep its value from the forwardHeaders area.
 			_jspx_th_html_textarea_0.setPageContext(pageContext);
-			_jspx_th_html_textarea_0.setParent((Tag)null);
+			_jspx_th_html_textarea_0.setParent(null);
 			((TextareaTag)_jspx_th_html_textarea_0).setProperty("statusCodes");
 			((TextareaTag)_jspx_th_html_textarea_0).setStyleId("statusCodes");
 			((TextareaTag)_jspx_th_html_textarea_0).setStyleClass("textEntry");

@@ -48,9 +48,9 @@ public class _Logging extends HttpJspBase {
 
         Stack stack = new Stack();
         // pooled tag handlers; one message and one text handler are reused for every occurrence
-        Tag _jspx_th_span_0 = (Tag) getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
-        Tag _jspx_th_message_0 = (Tag) getTagHandler("org.apache.struts.taglib.bean.MessageTag", "org.apache.struts.taglib.bean.MessageTag");
-        Tag _jspx_th_text_0 = (Tag) getTagHandler("org.apache.struts.taglib.html.TextTag_a1_a21_a22", "org.apache.struts.taglib.html.TextTag");
+        Tag _jspx_th_span_0 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
+        Tag _jspx_th_message_0 = getTagHandler("org.apache.struts.taglib.bean.MessageTag", "org.apache.struts.taglib.bean.MessageTag");
+        Tag _jspx_th_text_0 = getTagHandler("org.apache.struts.taglib.html.TextTag_a1_a21_a22", "org.apache.struts.taglib.html.TextTag");
 
 	  try {
 			// The unlocked check lets later requests skip the lock, and the second check inside

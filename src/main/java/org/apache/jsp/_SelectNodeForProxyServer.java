@@ -65,19 +65,19 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
         // Each handler is obtained under a key plus its class name, and the finally block hands it
         // back with putTagHandler under exactly the same key, so the two key strings must stay in
         // step.
-        Tag _jspx_th_tiles_useAttribute_actionForm_1 = (Tag)getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
+        Tag _jspx_th_tiles_useAttribute_actionForm_1 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
         int _jspx_eval_tiles_useAttribute_actionForm_1 = 0;
         // A single MessageTag instance serves every localized message on the page, so each use
         // resets its page context, parent and key before doStartTag.
-        Tag _jspx_th_bean_message_title_2 = (Tag)getTagHandler("org.apache.struts.taglib.bean.MessageTag", "org.apache.struts.taglib.bean.MessageTag");
+        Tag _jspx_th_bean_message_title_2 = getTagHandler("org.apache.struts.taglib.bean.MessageTag", "org.apache.struts.taglib.bean.MessageTag");
         int _jspx_eval_bean_message_title_2 = 0;
-        Tag _jspx_th_html_select_selectedNode_3 = (Tag)getTagHandler("org.apache.struts.taglib.html.SelectTag_a22", "org.apache.struts.taglib.html.SelectTag");
+        Tag _jspx_th_html_select_selectedNode_3 = getTagHandler("org.apache.struts.taglib.html.SelectTag_a22", "org.apache.struts.taglib.html.SelectTag");
         int _jspx_eval_html_select_selectedNode_3 = 0;
-        Tag _jspx_th_logic_iterate_node_4 = (Tag)getTagHandler("org.apache.struts.taglib.logic.IterateTag_a4_a6", "org.apache.struts.taglib.logic.IterateTag");
+        Tag _jspx_th_logic_iterate_node_4 = getTagHandler("org.apache.struts.taglib.logic.IterateTag_a4_a6", "org.apache.struts.taglib.logic.IterateTag");
         int _jspx_eval_logic_iterate_node_4 = 0;
-        Tag _jspx_th_html_option_7 = (Tag)getTagHandler("org.apache.struts.taglib.html.OptionTag", "org.apache.struts.taglib.html.OptionTag");
+        Tag _jspx_th_html_option_7 = getTagHandler("org.apache.struts.taglib.html.OptionTag", "org.apache.struts.taglib.html.OptionTag");
         int _jspx_eval_html_option_7 = 0;
-        Tag _jspx_th_html_text_serverName_8 = (Tag)getTagHandler("org.apache.struts.taglib.html.TextTag_a19_a21", "org.apache.struts.taglib.html.TextTag");
+        Tag _jspx_th_html_text_serverName_8 = getTagHandler("org.apache.struts.taglib.html.TextTag_a19_a21", "org.apache.struts.taglib.html.TextTag");
         int _jspx_eval_html_text_serverName_8 = 0;
         try {
 	
@@ -199,7 +199,7 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
                                     java.lang.Object _jspx_th_logic_iterate_scope_4 = null;
             // Re-read on every pass because the iterate tag replaces the "node" attribute for each
             // element.
-            node = (java.lang.Object) _jspx_page_context.findAttribute("node");
+            node = _jspx_page_context.findAttribute("node");
             _jsp_out.write("\n");
             // Each element must be a String: another type throws ClassCastException, and a null
             // element throws NullPointerException, both ending in the catch block; for example "

@@ -150,7 +150,7 @@ String actionForm = null;
 				}
  // findAttribute searches page, request, session and application scope in that order and returns
  // null if none holds the name.
- actionForm = (java.lang.String) (java.lang.String) pageContext.findAttribute("actionForm"); 
+ actionForm = (java.lang.String) pageContext.findAttribute("actionForm"); 
 			}
 
 			out.write("\n\n");
@@ -241,7 +241,7 @@ String actionForm = null;
 								// Nested tags get the enclosing tag as parent so they can find it;
 								// option tags rely on this to reach the select and learn the
 								// selected value.
-								_jspx_th_logic_005fiterate_a0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fselect_a0);
+								_jspx_th_logic_005fiterate_a0.setParent(_jspx_th_html_005fselect_a0);
 								_jspx_th_logic_005fiterate_a0.setId("node");
 								// Iterates over the nodePath property of the bean named by
 								// actionForm, exposing each element under the page attribute node.
@@ -264,7 +264,7 @@ String actionForm = null;
 											String nodeString= null;
  // Reads the current element that the iterate tag stored under node; an element that is not a
  // String fails the cast and goes to the catch block.
- node = (java.lang.String) (java.lang.String) pageContext.findAttribute("node"); 
+ node = (java.lang.String) pageContext.findAttribute("node"); 
 											out.write("\n");
  // Trimmed value used both as the option value and as its text; for example " node1 " becomes
  // option value "node1" showing "node1".
@@ -278,7 +278,7 @@ String actionForm = null;
 												{
 													org.apache.struts.taglib.html.OptionTag _jspx_th_html_005foption_a0 = (org.apache.struts.taglib.html.OptionTag) optionHandler;
 													_jspx_th_html_005foption_a0.setPageContext(pageContext);
-													_jspx_th_html_005foption_a0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fiterate_a0);
+													_jspx_th_html_005foption_a0.setParent(_jspx_th_logic_005fiterate_a0);
 													// The option's value attribute is the trimmed
 													// string, so the submitted selectedNode carries no
 													// surrounding spaces.
@@ -320,7 +320,7 @@ if(null!=nodeString)
 												{
 													org.apache.struts.taglib.html.OptionTag _jspx_th_html_005foption_a1 = (org.apache.struts.taglib.html.OptionTag) optionHandler;
 													_jspx_th_html_005foption_a1.setPageContext(pageContext);
-													_jspx_th_html_005foption_a1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fiterate_a0);
+													_jspx_th_html_005foption_a1.setParent(_jspx_th_logic_005fiterate_a0);
 													// In this branch nodeString is empty, so the option
 													// submits an empty value while showing the
 													// "none.text" message.
@@ -340,7 +340,7 @@ if(null!=nodeString)
 																	// body.
 																	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_a2 = (org.apache.struts.taglib.bean.MessageTag) messageHandler;
 																	_jspx_th_bean_005fmessage_a2.setPageContext(pageContext);
-																	_jspx_th_bean_005fmessage_a2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005foption_a1);
+																	_jspx_th_bean_005fmessage_a2.setParent(_jspx_th_html_005foption_a1);
 																	_jspx_th_bean_005fmessage_a2.setKey("none.text");
 																	int _jspx_eval_bean_005fmessage_a2 = _jspx_th_bean_005fmessage_a2.doStartTag();
 																	if (_jspx_th_bean_005fmessage_a2.doEndTag() == Tag.SKIP_PAGE) {
@@ -577,7 +577,7 @@ if(null!=nodeString)
 						{
 							org.apache.struts.taglib.html.RadioTag _jspx_th_html_005fradio_a0 = (org.apache.struts.taglib.html.RadioTag) radioHandler;
 							_jspx_th_html_005fradio_a0.setPageContext(pageContext);
-							_jspx_th_html_005fradio_a0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fequal_a0);
+							_jspx_th_html_005fradio_a0.setParent(_jspx_th_logic_005fequal_a0);
 							// Both radio buttons on the page share the property radioButton, so
 							// they form one group; this "default" choice exists only when
 							// showDefault matched.
@@ -593,7 +593,7 @@ if(null!=nodeString)
 						{
 							org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_a9 = (org.apache.struts.taglib.bean.MessageTag) messageHandler;
 							_jspx_th_bean_005fmessage_a9.setPageContext(pageContext);
-							_jspx_th_bean_005fmessage_a9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fequal_a0);
+							_jspx_th_bean_005fmessage_a9.setParent(_jspx_th_logic_005fequal_a0);
 							// Text beside the "default" radio button.
 							_jspx_th_bean_005fmessage_a9.setKey("Proxy.selectServer.msg10");
 							int _jspx_eval_bean_005fmessage_a9 = _jspx_th_bean_005fmessage_a9.doStartTag();
@@ -608,7 +608,7 @@ if(null!=nodeString)
 							_jspx_th_html_005fselect_a1.setPageContext(pageContext);
 							// Nested under the equal tag, so this select and its options are
 							// written only when the default choice is shown.
-							_jspx_th_html_005fselect_a1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fequal_a0);
+							_jspx_th_html_005fselect_a1.setParent(_jspx_th_logic_005fequal_a0);
 							// Second select, bound to defaultServer and filled from the
 							// defaultServerPath collection.
 							_jspx_th_html_005fselect_a1.setProperty("defaultServer");
@@ -626,7 +626,7 @@ if(null!=nodeString)
 										{
 											org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_005fiterate_a1 = (org.apache.struts.taglib.logic.IterateTag) iterateHandler;
 											_jspx_th_logic_005fiterate_a1.setPageContext(pageContext);
-											_jspx_th_logic_005fiterate_a1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fselect_a1);
+											_jspx_th_logic_005fiterate_a1.setParent(_jspx_th_html_005fselect_a1);
 											// Each element is exposed under the page attribute
 											// defaultServer, the same name as the select's
 											// property; findAttribute below reads the page-scope
@@ -649,7 +649,7 @@ if(null!=nodeString)
 														String server = null;
  // Reads the current element of defaultServerPath; a non-String element fails the cast and lands
  // in the catch block.
- serverPath = (java.lang.String) (java.lang.String) pageContext.findAttribute("defaultServer"); 
+ serverPath = (java.lang.String) pageContext.findAttribute("defaultServer"); 
 														out.write("\n                      ");
  // Takes the text after the first slash, e.g. "nodeA/server1" gives "server1"; with no slash
  // indexOf returns -1, so the substring starts at 0 and keeps the whole value. It uses the value
@@ -665,7 +665,7 @@ if(null!=nodeString)
 														{
 															org.apache.struts.taglib.html.OptionTag _jspx_th_html_005foption_a2 = (org.apache.struts.taglib.html.OptionTag) optionHandler;
 															_jspx_th_html_005foption_a2.setPageContext(pageContext);
-															_jspx_th_html_005foption_a2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fiterate_a1);
+															_jspx_th_html_005foption_a2.setParent(_jspx_th_logic_005fiterate_a1);
 															// The option value is the full path, not the part
 															// after the slash, so defaultServer submits the
 															// whole path.
@@ -701,7 +701,7 @@ if(null!=nodeString)
 														{
 															org.apache.struts.taglib.html.OptionTag _jspx_th_html_005foption_a3 = (org.apache.struts.taglib.html.OptionTag) optionHandler;
 															_jspx_th_html_005foption_a3.setPageContext(pageContext);
-															_jspx_th_html_005foption_a3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fiterate_a1);
+															_jspx_th_html_005foption_a3.setParent(_jspx_th_logic_005fiterate_a1);
 															// Here serverPath is the empty trimmed string, so
 															// the option submits an empty value labelled by the
 															// "none.text" message.
@@ -718,7 +718,7 @@ if(null!=nodeString)
 																		{
 																			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_a10 = (org.apache.struts.taglib.bean.MessageTag) messageHandler;
 																			_jspx_th_bean_005fmessage_a10.setPageContext(pageContext);
-																			_jspx_th_bean_005fmessage_a10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005foption_a3);
+																			_jspx_th_bean_005fmessage_a10.setParent(_jspx_th_html_005foption_a3);
 																			// Same "none.text" label that the node select uses
 																			// for its blank entry.
 																			_jspx_th_bean_005fmessage_a10.setKey("none.text");
@@ -834,7 +834,7 @@ if(null!=nodeString)
 							{
 								org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_005fiterate_a2 = (org.apache.struts.taglib.logic.IterateTag) iterateHandler;
 								_jspx_th_logic_005fiterate_a2.setPageContext(pageContext);
-								_jspx_th_logic_005fiterate_a2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fselect_a2);
+								_jspx_th_logic_005fiterate_a2.setParent(_jspx_th_html_005fselect_a2);
 								// Exposes each element of serverPath under the page attribute
 								// server.
 								_jspx_th_logic_005fiterate_a2.setId("server");
@@ -853,7 +853,7 @@ if(null!=nodeString)
 											String serverName= null;
  // Reads the current element as a String; as in the other loops, a non-String element fails the
  // cast.
- server = (java.lang.String) (java.lang.String) pageContext.findAttribute("server"); 
+ server = (java.lang.String) pageContext.findAttribute("server"); 
 											out.write("\n");
  // Unlike the other two loops, the value is not trimmed, so only an exactly empty string takes the
  // else branch; " " becomes an option whose value and text are a single space.
@@ -863,7 +863,7 @@ if(null!=nodeString)
 												{
 													org.apache.struts.taglib.html.OptionTag _jspx_th_html_005foption_a4 = (org.apache.struts.taglib.html.OptionTag) optionHandler;
 													_jspx_th_html_005foption_a4.setPageContext(pageContext);
-													_jspx_th_html_005foption_a4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fiterate_a2);
+													_jspx_th_html_005foption_a4.setParent(_jspx_th_logic_005fiterate_a2);
 													// Value and text are the untrimmed element as read.
 													_jspx_th_html_005foption_a4.setValue(serverName);
 													int _jspx_eval_html_005foption_a4 = _jspx_th_html_005foption_a4.doStartTag();
@@ -896,7 +896,7 @@ if(null!=serverName)
 												{
 													org.apache.struts.taglib.html.OptionTag _jspx_th_html_005foption_a5 = (org.apache.struts.taglib.html.OptionTag) optionHandler;
 													_jspx_th_html_005foption_a5.setPageContext(pageContext);
-													_jspx_th_html_005foption_a5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fiterate_a2);
+													_jspx_th_html_005foption_a5.setParent(_jspx_th_logic_005fiterate_a2);
 													// The blank entry gets the literal empty string as
 													// its value, labelled by the "none.text" message
 													// below.
@@ -913,7 +913,7 @@ if(null!=serverName)
 																{
 																	org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_a12 = (org.apache.struts.taglib.bean.MessageTag) messageHandler;
 																	_jspx_th_bean_005fmessage_a12.setPageContext(pageContext);
-																	_jspx_th_bean_005fmessage_a12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005foption_a5);
+																	_jspx_th_bean_005fmessage_a12.setParent(_jspx_th_html_005foption_a5);
 																	_jspx_th_bean_005fmessage_a12.setKey("none.text");
 																	int _jspx_eval_bean_005fmessage_a12 = _jspx_th_bean_005fmessage_a12.doStartTag();
 																	if (_jspx_th_bean_005fmessage_a12.doEndTag() == Tag.SKIP_PAGE) {

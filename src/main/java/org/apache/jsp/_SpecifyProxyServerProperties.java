@@ -46,9 +46,9 @@ public class _SpecifyProxyServerProperties extends HttpJspBase {
 
         Stack stack = new Stack();
         // pooled tag handlers; one message handler is reused for every message
-        Tag _jspx_th_span_1 = (Tag) getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
-        Tag _jspx_th_message_2 = (Tag) getTagHandler("org.apache.struts.taglib.bean.MessageTag", "org.apache.struts.taglib.bean.MessageTag");
-        Tag _jspx_th_checkbox_1 = (Tag) getTagHandler("org.apache.struts.taglib.html.CheckboxTag_a2_a18_a21", "org.apache.struts.taglib.html.CheckboxTag");
+        Tag _jspx_th_span_1 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
+        Tag _jspx_th_message_2 = getTagHandler("org.apache.struts.taglib.bean.MessageTag", "org.apache.struts.taglib.bean.MessageTag");
+        Tag _jspx_th_checkbox_1 = getTagHandler("org.apache.struts.taglib.html.CheckboxTag_a2_a18_a21", "org.apache.struts.taglib.html.CheckboxTag");
 
 	  try {
 			// Requests after the first skip the lock, and the check repeated inside the lock keeps
