@@ -42,23 +42,17 @@ public class _ContentServer extends HttpJspBase
         PageContext pageContext = null;
         HttpSession session = null;
         JspWriter out = null;
-        Object page = this;
-        JspWriter _jspx_out = null;
         final Stack _jsp_tagStack = new Stack();
         // Each handler is fetched under a pool key. The same key must be passed to putTagHandler
         // at the end, or handlers will leak from one pool into another.
         final Tag _jspx_th_tiles_useAttribute_0_readOnly_name_classname_nobody = this.getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
-        int _jspx_eval_tiles_useAttribute_0 = 0;
         final Tag _jspx_th_bean_message_key_nobody = this.getTagHandler("org.apache.struts.taglib.bean.MessageTag", "org.apache.struts.taglib.bean.MessageTag");
-        int _jspx_eval_bean_message_0 = 0;
         final Tag _jspx_th_html_select_style_styleId_styleClass_property_disabled_nobody = this.getTagHandler("org.apache.struts.taglib.html.SelectTag_a1_a19_a20", "org.apache.struts.taglib.html.SelectTag");
         int _jspx_eval_html_select_0 = 0;
         final Tag _jspx_th_html_option_value_nobody = this.getTagHandler("org.apache.struts.taglib.html.OptionTag", "org.apache.struts.taglib.html.OptionTag");
         int _jspx_eval_html_option_1 = 0;
         final Tag _jspx_th_html_text_styleId_styleClass_property_disabled_nobody = this.getTagHandler("org.apache.struts.taglib.html.TextTag_a1_a21_a22", "org.apache.struts.taglib.html.TextTag");
-        int _jspx_eval_html_text_3 = 0;
         final Tag _jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody = this.getTagHandler("org.apache.struts.taglib.html.CheckboxTag_a1_a5_a9_a19_a21", "org.apache.struts.taglib.html.CheckboxTag");
-        int _jspx_eval_html_checkbox_4 = 0;
         try {
             // The inner check stops _jspx_init from running twice when two threads see the flag
             // unset at the same moment.
@@ -98,11 +92,10 @@ public class _ContentServer extends HttpJspBase
             ((UseAttributeTag)_jspx_th_tiles_useAttribute_0_readOnly_name_classname_nobody).setClassname("java.lang.String");
             // The start result is ignored. Only doEndTag decides whether the rest of the page is
             // skipped.
-            _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0_readOnly_name_classname_nobody.doStartTag();
+            _jspx_th_tiles_useAttribute_0_readOnly_name_classname_nobody.doStartTag();
             if (_jspx_th_tiles_useAttribute_0_readOnly_name_classname_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
-            Object resourceName = null;
             // This read relies on useAttribute having just exposed "readOnly" as a scoped
             // attribute. If the attribute is absent, the value is null and the fields stay
             // enabled.
@@ -124,7 +117,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setPageContext(pageContext);
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.outtboundSSLAlias.description");
-            _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
+            _jspx_th_bean_message_key_nobody.doStartTag();
             if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -132,7 +125,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setPageContext(pageContext);
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.outtboundSSLAlias.displayName");
-            _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
+            _jspx_th_bean_message_key_nobody.doStartTag();
             if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -219,7 +212,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setPageContext(pageContext);
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.outboundRequestTimeout.description");
-            _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
+            _jspx_th_bean_message_key_nobody.doStartTag();
             if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -227,7 +220,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setPageContext(pageContext);
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.outboundRequestTimeout.displayName");
-            _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
+            _jspx_th_bean_message_key_nobody.doStartTag();
             if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -239,7 +232,7 @@ public class _ContentServer extends HttpJspBase
             ((TextTag)_jspx_th_html_text_styleId_styleClass_property_disabled_nobody).setStyleClass("textEntry");
             ((TextTag)_jspx_th_html_text_styleId_styleClass_property_disabled_nobody).setDisabled(disabled);
             // Text, checkbox and message tags take no body. Only the doEndTag result is checked.
-            _jspx_eval_html_text_3 = _jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doStartTag();
+            _jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doStartTag();
             if (_jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -247,7 +240,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setPageContext(pageContext);
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.connectionPoolEnable.description");
-            _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
+            _jspx_th_bean_message_key_nobody.doStartTag();
             if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -263,7 +256,7 @@ public class _ContentServer extends HttpJspBase
             ((CheckboxTag)_jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody).setDisabled(disabled);
             ((CheckboxTag)_jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody).setOnclick("enableDisable('connectionPoolEnable:maxConnectionsPerServer')");
             ((CheckboxTag)_jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody).setOnkeypress("enableDisable('connectionPoolEnable:maxConnectionsPerServer')");
-            _jspx_eval_html_checkbox_4 = _jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody.doStartTag();
+            _jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody.doStartTag();
             if (_jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -271,7 +264,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setPageContext(pageContext);
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.connectionPoolEnable.displayName");
-            _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
+            _jspx_th_bean_message_key_nobody.doStartTag();
             if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -279,7 +272,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setPageContext(pageContext);
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.maxConnectionsPerServer.description");
-            _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
+            _jspx_th_bean_message_key_nobody.doStartTag();
             if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -287,7 +280,7 @@ public class _ContentServer extends HttpJspBase
             _jspx_th_bean_message_key_nobody.setPageContext(pageContext);
             _jspx_th_bean_message_key_nobody.setParent(null);
             ((MessageTag)_jspx_th_bean_message_key_nobody).setKey("ProxySettings.maxConnectionsPerServer.displayName");
-            _jspx_eval_bean_message_0 = _jspx_th_bean_message_key_nobody.doStartTag();
+            _jspx_th_bean_message_key_nobody.doStartTag();
             if (_jspx_th_bean_message_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
@@ -300,7 +293,7 @@ public class _ContentServer extends HttpJspBase
             ((TextTag)_jspx_th_html_text_styleId_styleClass_property_disabled_nobody).setStyleId("maxConnectionsPerServer");
             ((TextTag)_jspx_th_html_text_styleId_styleClass_property_disabled_nobody).setStyleClass("textEntry");
             ((TextTag)_jspx_th_html_text_styleId_styleClass_property_disabled_nobody).setDisabled(disabled);
-            _jspx_eval_html_text_3 = _jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doStartTag();
+            _jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doStartTag();
             if (_jspx_th_html_text_styleId_styleClass_property_disabled_nobody.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }

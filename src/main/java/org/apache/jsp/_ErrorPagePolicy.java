@@ -5,12 +5,9 @@ import com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase;
 import java.io.IOException;
 import java.util.Stack;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -39,26 +36,15 @@ public class _ErrorPagePolicy extends HttpJspBase
 
 		JspFactory _jspxFactory = null;
 		PageContext pageContext = null;
-		HttpSession session = null;
-		ServletContext application = null;
-		ServletConfig config = null;
 		JspWriter out = null;
-		Object page = this;
-		Object exception = null;
 
 		Stack _jspxTags = new Stack();
 		Tag _jspx_th_tiles_useAttribute_0 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1","org.apache.struts.taglib.tiles.UseAttributeTag");
-		int _jspx_eval_tiles_useAttribute_0 = 0;
 		Tag _jspx_th_html_checkbox_0 = getTagHandler("org.apache.struts.taglib.html.CheckboxTag_a1_a5_a9_a19_a21","org.apache.struts.taglib.html.CheckboxTag");
-		int _jspx_eval_html_checkbox_0 = 0;
 		Tag _jspx_th_bean_message_0 = getTagHandler("org.apache.struts.taglib.bean.MessageTag","org.apache.struts.taglib.bean.MessageTag");
-		int _jspx_eval_bean_message_0 = 0;
 		Tag _jspx_th_html_text_0 = getTagHandler("org.apache.struts.taglib.html.TextTag_a1_a21_a22","org.apache.struts.taglib.html.TextTag");
-		int _jspx_eval_html_text_0 = 0;
 		Tag _jspx_th_html_checkbox_1 = getTagHandler("org.apache.struts.taglib.html.CheckboxTag_a1_a19_a21","org.apache.struts.taglib.html.CheckboxTag");
-		int _jspx_eval_html_checkbox_1 = 0;
 		Tag _jspx_th_html_textarea_0 = getTagHandler("org.apache.struts.taglib.html.TextareaTag_a2_a21_a22","org.apache.struts.taglib.html.TextareaTag");
-		int _jspx_eval_html_textarea_0 = 0;
 		try {
 			// The page's init step runs at most once per class. The second check, made under the
 			// lock, stops two first requests that both saw false from running _jspx_init twice.
@@ -79,9 +65,9 @@ public class _ErrorPagePolicy extends HttpJspBase
 			// an overflow.
 			pageContext = _jspxFactory.getPageContext(this, request, response, "", true, 8192, true);
 
-			application = pageContext.getServletContext();
-			config = pageContext.getServletConfig();
-			session = pageContext.getSession();
+			pageContext.getServletContext();
+			pageContext.getServletConfig();
+			pageContext.getSession();
 			out = pageContext.getOut();
 
 			out.write("\r\n");
@@ -101,7 +87,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("readOnly");
 			((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setName("readOnly");
 			((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
-			_jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
+			_jspx_th_tiles_useAttribute_0.doStartTag();
 			// A SKIP_PAGE result ends rendering at once; the rest of the form is not written.
 			// Every later tag follows the same rule.
 			if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
@@ -136,7 +122,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			((CheckboxTag)_jspx_th_html_checkbox_0).setDisabled(disableCtrl);
 			((CheckboxTag)_jspx_th_html_checkbox_0).setOnclick("toggleErrorPagePolicy()");
 			((CheckboxTag)_jspx_th_html_checkbox_0).setOnkeypress("toggleErrorPagePolicy");
-			_jspx_eval_html_checkbox_0 = _jspx_th_html_checkbox_0.doStartTag();
+			_jspx_th_html_checkbox_0.doStartTag();
 			if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\r\n    ");
@@ -146,7 +132,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("PluginConfigGenScopeKind.NONE");
-			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			// The title attribute stays open here so that the next message is written inside its
@@ -157,14 +143,14 @@ public class _ErrorPagePolicy extends HttpJspBase
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.errorPageAppURI.description");
-			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\">        \r\n    ");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.errorPageAppURI.displayName");
-			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\r\n    </LABEL><BR>   \r\n    ");
@@ -176,14 +162,14 @@ public class _ErrorPagePolicy extends HttpJspBase
 			((TextTag)_jspx_th_html_text_0).setStyleId("errorPageAppURI");
 			((TextTag)_jspx_th_html_text_0).setStyleClass("textEntryLong");
 			((TextTag)_jspx_th_html_text_0).setDisabled(disableCtrl);
-			_jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+			_jspx_th_html_text_0.doStartTag();
 			if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\r\n  </td>\r\n</tr>\r\n<tr> \r\n  <td class=\"complex-property\"> \r\n    <label FOR=\"handleRemoteErrors\"\r\n    \ttitle=\"");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.handleRemoteErrors.description");
-			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\">            \t\r\n    ");
@@ -195,28 +181,28 @@ public class _ErrorPagePolicy extends HttpJspBase
 			((CheckboxTag)_jspx_th_html_checkbox_1).setStyleId("handleRemoteErrors");
 			((CheckboxTag)_jspx_th_html_checkbox_1).setValue("on");
 			((CheckboxTag)_jspx_th_html_checkbox_1).setDisabled(disableCtrl);
-			_jspx_eval_html_checkbox_1 = _jspx_th_html_checkbox_1.doStartTag();
+			_jspx_th_html_checkbox_1.doStartTag();
 			if (_jspx_th_html_checkbox_1.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\r\n    ");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.handleRemoteErrors.displayName");
-			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\r\n    </LABEL>  \r\n  </td>\r\n</tr>\r\n<tr> \r\n  <td class=\"complex-property\" nowrap>\r\n    <label FOR=\"forwardHeaders\"\r\n    \ttitle=\"");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.forwardHeaders.description");
-			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\">            \t\r\n    ");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.forwardHeaders.displayName");
-			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("</LABEL><BR>   \r\n    ");
@@ -227,21 +213,21 @@ public class _ErrorPagePolicy extends HttpJspBase
 			((TextareaTag)_jspx_th_html_textarea_0).setStyleId("forwardHeaders");
 			((TextareaTag)_jspx_th_html_textarea_0).setStyleClass("textEntry");
 			((TextareaTag)_jspx_th_html_textarea_0).setDisabled(disableCtrl);
-			_jspx_eval_html_textarea_0 = _jspx_th_html_textarea_0.doStartTag();
+			_jspx_th_html_textarea_0.doStartTag();
 			if (_jspx_th_html_textarea_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\r\n  </td>\r\n</tr>\r\n<tr> \r\n  <td class=\"complex-property\" nowrap>\r\n    <label FOR=\"statusCodes\"\r\n    \ttitle=\"");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.statusCodes.description");
-			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\">            \t\r\n    ");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
 			((MessageTag)_jspx_th_bean_message_0).setKey("CustomErrorPagePolicy.statusCodes.displayName");
-			_jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+			_jspx_th_bean_message_0.doStartTag();
 			if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("</LABEL><BR>   \r\n    ");
@@ -253,7 +239,7 @@ public class _ErrorPagePolicy extends HttpJspBase
 			((TextareaTag)_jspx_th_html_textarea_0).setStyleId("statusCodes");
 			((TextareaTag)_jspx_th_html_textarea_0).setStyleClass("textEntry");
 			((TextareaTag)_jspx_th_html_textarea_0).setDisabled(disableCtrl);
-			_jspx_eval_html_textarea_0 = _jspx_th_html_textarea_0.doStartTag();
+			_jspx_th_html_textarea_0.doStartTag();
 			if (_jspx_th_html_textarea_0.doEndTag() == Tag.SKIP_PAGE)
 				return;
 			out.write("\r\n  </td>\r\n</tr>\r\n\r\n</table>\r\n       \r\n");

@@ -102,10 +102,9 @@ public class _Logging extends HttpJspBase {
 	             return;
 
 			// get the existing JavaBean
-			String id = "readOnly";
 			// findAttribute searches page, request, session and then application scope, so null
 			// means no scope holds readOnly.
-			String readOnly = ( java.lang.String )pageContext.findAttribute(id);
+			String readOnly = ( java.lang.String )pageContext.findAttribute("readOnly");
 
 			out.write("\r\n\r\n");
 

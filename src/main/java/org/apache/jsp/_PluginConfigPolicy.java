@@ -45,8 +45,6 @@ public class _PluginConfigPolicy extends HttpJspBase
         JspFactory _jspxFactory = null;
         PageContext pageContext = null;
         JspWriter out = null;
-        Object page = this;
-        JspWriter _jspx_out = null;
 
 
         Stack tagStack = new Stack();
@@ -54,17 +52,11 @@ public class _PluginConfigPolicy extends HttpJspBase
         // finally block returns it under that same key, so the keys here and in putTagHandler must
         // stay identical.
         Tag _jspx_th_tiles_useAttribute_0 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
-        int _jspx_eval_tiles_useAttribute_0 = 0;
         Tag _jspx_th_html_checkbox_0 = getTagHandler("org.apache.struts.taglib.html.CheckboxTag_a1_a5_a9_a19_a21", "org.apache.struts.taglib.html.CheckboxTag");
-        int _jspx_eval_html_checkbox_0 = 0;
         Tag _jspx_th_bean_message_0 = getTagHandler("org.apache.struts.taglib.bean.MessageTag", "org.apache.struts.taglib.bean.MessageTag");
-        int _jspx_eval_bean_message_0 = 0;
         Tag _jspx_th_html_select_0 = getTagHandler("org.apache.struts.taglib.html.SelectTag_a1_a20", "org.apache.struts.taglib.html.SelectTag");
-        int _jspx_eval_html_select_0 = 0;
         Tag _jspx_th_html_option_0 = getTagHandler("org.apache.struts.taglib.html.OptionTag", "org.apache.struts.taglib.html.OptionTag");
-        int _jspx_eval_html_option_0 = 0;
         Tag _jspx_th_html_text_0 = getTagHandler("org.apache.struts.taglib.html.TextTag_a1_a21_a22", "org.apache.struts.taglib.html.TextTag");
-        int _jspx_eval_html_text_0 = 0;
         try
         {
             // Double-checked initialisation: the unsynchronised test avoids taking the lock on
@@ -111,16 +103,14 @@ public class _PluginConfigPolicy extends HttpJspBase
             ((UseAttributeTag) _jspx_th_tiles_useAttribute_0).setId("readOnly");
             ((UseAttributeTag) _jspx_th_tiles_useAttribute_0).setName("readOnly");
             ((UseAttributeTag) _jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
-            int _jspx_eval_tiles_useAttribute_0_ = _jspx_th_tiles_useAttribute_0.doStartTag();
+            _jspx_th_tiles_useAttribute_0.doStartTag();
             // Every doEndTag result is checked for SKIP_PAGE. When a tag asks to stop the page,
             // the method returns at once, and the finally block still releases the page context
             // and hands back all handlers.
             if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                 return;
-            Object readOnly = null;
             // Reads back the value that the useAttribute tag above placed in scope under
-            // "readOnly"; the result is null when no such attribute was published. The untyped
-            // readOnly variable declared just before it is never read.
+            // "readOnly"; the result is null when no such attribute was published.
             String readOnlyStr = (String) pageContext.findAttribute("readOnly");
             out.write("\r\n\r\n");
             // Only the exact string "true" makes the form read-only. A missing attribute, "TRUE"
@@ -136,14 +126,14 @@ public class _PluginConfigPolicy extends HttpJspBase
             ((CheckboxTag) _jspx_th_html_checkbox_0).setDisabled(readOnlyB);
             ((CheckboxTag) _jspx_th_html_checkbox_0).setOnclick("togglePluginConfigPolicy()");
             ((CheckboxTag) _jspx_th_html_checkbox_0).setOnkeypress("togglePluginConfigPolicy()");
-            int _jspx_eval_html_checkbox_0_ = _jspx_th_html_checkbox_0.doStartTag();
+            _jspx_th_html_checkbox_0.doStartTag();
             if (_jspx_th_html_checkbox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                 return;
             out.write("\r\n    ");
             _jspx_th_bean_message_0.setPageContext(pageContext);
             _jspx_th_bean_message_0.setParent(null);
             ((MessageTag) _jspx_th_bean_message_0).setKey("PluginConfigGenScopeKind.NONE");
-            int _jspx_eval_bean_message_0_ = _jspx_th_bean_message_0.doStartTag();
+            _jspx_th_bean_message_0.doStartTag();
             if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                 return;
             out.write("\r\n    </LABEL>  \r\n  </td>\r\n</tr>\r\n<tr> \r\n\t<td class=\"complex-property\" nowrap>\r\n\t\t<LABEL FOR=\"pluginGenConfigScope\"\r\n    \t\ttitle=\"");
@@ -153,14 +143,14 @@ public class _PluginConfigPolicy extends HttpJspBase
             _jspx_th_bean_message_0.setPageContext(pageContext);
             _jspx_th_bean_message_0.setParent(null);
             ((MessageTag) _jspx_th_bean_message_0).setKey("PluginConfigPolicy.pluginGenConfigScope.description");
-            int _jspx_eval_bean_message_1_ = _jspx_th_bean_message_0.doStartTag();
+            _jspx_th_bean_message_0.doStartTag();
             if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                 return;
             out.write("\">            \t\r\n\t\t");
             _jspx_th_bean_message_0.setPageContext(pageContext);
             _jspx_th_bean_message_0.setParent(null);
             ((MessageTag) _jspx_th_bean_message_0).setKey("PluginConfigPolicy.pluginGenConfigScope.displayName");
-            int _jspx_eval_bean_message_2_ = _jspx_th_bean_message_0.doStartTag();
+            _jspx_th_bean_message_0.doStartTag();
             if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                 return;
             out.write("\r\n\t\t</LABEL><BR>\r\n\t\t");
@@ -224,7 +214,7 @@ public class _PluginConfigPolicy extends HttpJspBase
                                     _jspx_th_bean_message_0.setPageContext(pageContext);
                                     _jspx_th_bean_message_0.setParent(_jspx_th_html_option_0);
                                     ((MessageTag) _jspx_th_bean_message_0).setKey("PluginConfigGenScopeKind.NONE");
-                                    int _jspx_eval_bean_message_3_ = _jspx_th_bean_message_0.doStartTag();
+                                    _jspx_th_bean_message_0.doStartTag();
                                     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                                         return;
                                     out.write("\r\n\t\t\t");
@@ -263,7 +253,7 @@ public class _PluginConfigPolicy extends HttpJspBase
                                     _jspx_th_bean_message_0.setPageContext(pageContext);
                                     _jspx_th_bean_message_0.setParent(_jspx_th_html_option_0);
                                     ((MessageTag) _jspx_th_bean_message_0).setKey("PluginConfigGenScopeKind.ALL");
-                                    int _jspx_eval_bean_message_4_ = _jspx_th_bean_message_0.doStartTag();
+                                    _jspx_th_bean_message_0.doStartTag();
                                     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                                         return;
                                     out.write("\r\n\t\t\t");
@@ -299,7 +289,7 @@ public class _PluginConfigPolicy extends HttpJspBase
                                     _jspx_th_bean_message_0.setPageContext(pageContext);
                                     _jspx_th_bean_message_0.setParent(_jspx_th_html_option_0);
                                     ((MessageTag) _jspx_th_bean_message_0).setKey("PluginConfigGenScopeKind.CELL");
-                                    int _jspx_eval_bean_message_5_ = _jspx_th_bean_message_0.doStartTag();
+                                    _jspx_th_bean_message_0.doStartTag();
                                     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                                         return;
                                     out.write("\r\n\t\t\t");
@@ -335,7 +325,7 @@ public class _PluginConfigPolicy extends HttpJspBase
                                     _jspx_th_bean_message_0.setPageContext(pageContext);
                                     _jspx_th_bean_message_0.setParent(_jspx_th_html_option_0);
                                     ((MessageTag) _jspx_th_bean_message_0).setKey("PluginConfigGenScopeKind.NODE");
-                                    int _jspx_eval_bean_message_6_ = _jspx_th_bean_message_0.doStartTag();
+                                    _jspx_th_bean_message_0.doStartTag();
                                     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                                         return;
                                     out.write("\r\n\t\t\t");
@@ -371,7 +361,7 @@ public class _PluginConfigPolicy extends HttpJspBase
                                     _jspx_th_bean_message_0.setPageContext(pageContext);
                                     _jspx_th_bean_message_0.setParent(_jspx_th_html_option_0);
                                     ((MessageTag) _jspx_th_bean_message_0).setKey("PluginConfigGenScopeKind.SERVER");
-                                    int _jspx_eval_bean_message_7_ = _jspx_th_bean_message_0.doStartTag();
+                                    _jspx_th_bean_message_0.doStartTag();
                                     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                                         return;
                                     out.write("\r\n\t\t\t");
@@ -410,14 +400,14 @@ public class _PluginConfigPolicy extends HttpJspBase
             _jspx_th_bean_message_0.setPageContext(pageContext);
             _jspx_th_bean_message_0.setParent(null);
             ((MessageTag) _jspx_th_bean_message_0).setKey("PluginConfigPolicy.pluginConfigChangeScript.description");
-            int _jspx_eval_bean_message_8_ = _jspx_th_bean_message_0.doStartTag();
+            _jspx_th_bean_message_0.doStartTag();
             if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                 return;
             out.write("\">            \t\r\n   \t");
             _jspx_th_bean_message_0.setPageContext(pageContext);
             _jspx_th_bean_message_0.setParent(null);
             ((MessageTag) _jspx_th_bean_message_0).setKey("PluginConfigPolicy.pluginConfigChangeScript.displayName");
-            int _jspx_eval_bean_message_9_ = _jspx_th_bean_message_0.doStartTag();
+            _jspx_th_bean_message_0.doStartTag();
             if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                 return;
             out.write("\r\n   \t</LABEL><BR>   \r\n    ");
@@ -427,7 +417,7 @@ public class _PluginConfigPolicy extends HttpJspBase
             ((TextTag) _jspx_th_html_text_0).setStyleId("pluginConfigChangeScript");
             ((TextTag) _jspx_th_html_text_0).setStyleClass("textEntryLong");
             ((TextTag) _jspx_th_html_text_0).setDisabled(readOnlyB);
-            int _jspx_eval_html_text_0_ = _jspx_th_html_text_0.doStartTag();
+            _jspx_th_html_text_0.doStartTag();
             if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                 return;
             out.write("\r\n  </td>\r\n</tr>\r\n\r\n</table>\r\n       \r\n");
@@ -450,8 +440,7 @@ public class _PluginConfigPolicy extends HttpJspBase
             // stays as a guard that releases any tag that was pushed.
             while (! tagStack.empty())
             {
-                Tag x = (Tag) tagStack.pop();
-                x.release();
+                ((Tag) tagStack.pop()).release();
             }
             // Releasing the page context happens only if the factory was obtained. An exception
             // thrown before that point leaves nothing to release.

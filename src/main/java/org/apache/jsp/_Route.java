@@ -106,8 +106,7 @@ public class _Route extends HttpJspBase {
 
     // Controls are disabled only when readOnly is exactly "true". A null value or any other
     // string, including "TRUE", leaves them enabled.
-    boolean disabled = ((readOnly != null) && (readOnly.equals("true")))  ? true :
-                                                                false;
+    boolean disabled = readOnly != null && readOnly.equals("true");
     // The form bean is looked up in the session under its fully qualified class name.
     RoutingRuleDetailForm routingRuleDetailForm = (RoutingRuleDetailForm) session.getAttribute("com.ibm.ws.console.proxy.proxysettings.routingpolicy.routingrule.RoutingRuleDetailForm");
 	routingRuleDetailForm.getRoute();

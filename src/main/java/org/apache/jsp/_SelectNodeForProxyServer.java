@@ -10,8 +10,6 @@ package org.apache.jsp;
 
 import java.util.Stack;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -53,24 +51,17 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
         JspFactory _jspxFactory = null;
         javax.servlet.jsp.PageContext pageContext = null;
         HttpSession session = null;
-        Object _jsp_page = null;
         javax.servlet.jsp.PageContext _jspx_page_context = null;
         JspWriter _jsp_out = null;
-        _SelectNodeForProxyServer _jsp_this = this;
-        ServletConfig _jsp_config = null;
-        HttpSession _jspx_page_session = null;
-        ServletContext _jsp_application = null;
         // Any Tag still on this stack when the request ends is released in the finally block.
         Stack _jspx_tagstack = new Stack();
         // Each handler is obtained under a key plus its class name, and the finally block hands it
         // back with putTagHandler under exactly the same key, so the two key strings must stay in
         // step.
         Tag _jspx_th_tiles_useAttribute_actionForm_1 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
-        int _jspx_eval_tiles_useAttribute_actionForm_1 = 0;
         // A single MessageTag instance serves every localized message on the page, so each use
         // resets its page context, parent and key before doStartTag.
         Tag _jspx_th_bean_message_title_2 = getTagHandler("org.apache.struts.taglib.bean.MessageTag", "org.apache.struts.taglib.bean.MessageTag");
-        int _jspx_eval_bean_message_title_2 = 0;
         Tag _jspx_th_html_select_selectedNode_3 = getTagHandler("org.apache.struts.taglib.html.SelectTag_a22", "org.apache.struts.taglib.html.SelectTag");
         int _jspx_eval_html_select_selectedNode_3 = 0;
         Tag _jspx_th_logic_iterate_node_4 = getTagHandler("org.apache.struts.taglib.logic.IterateTag_a4_a6", "org.apache.struts.taglib.logic.IterateTag");
@@ -78,7 +69,6 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
         Tag _jspx_th_html_option_7 = getTagHandler("org.apache.struts.taglib.html.OptionTag", "org.apache.struts.taglib.html.OptionTag");
         int _jspx_eval_html_option_7 = 0;
         Tag _jspx_th_html_text_serverName_8 = getTagHandler("org.apache.struts.taglib.html.TextTag_a19_a21", "org.apache.struts.taglib.html.TextTag");
-        int _jspx_eval_html_text_serverName_8 = 0;
         try {
 	
             // Double-checked test: the unsynchronized read skips the lock once init has run, and
@@ -101,12 +91,10 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
             pageContext = _jspxFactory.getPageContext(this, request, response,
             			"", true, 8192, true);
             _jspx_page_context = pageContext;
-            _jsp_application = pageContext.getServletContext();
-            _jsp_config = pageContext.getServletConfig();
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
             session = pageContext.getSession();
-            _jspx_page_session = session;
             _jsp_out = pageContext.getOut();
-            _jsp_page = this;
             _jsp_out.write("\n");
             _jsp_out.write("\n");
             _jsp_out.write("\n");
@@ -122,7 +110,7 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
             _jspx_th_tiles_useAttribute_actionForm_1.setParent(null);
             ((UseAttributeTag)_jspx_th_tiles_useAttribute_actionForm_1).setName("actionForm");
             ((UseAttributeTag)_jspx_th_tiles_useAttribute_actionForm_1).setClassname("java.lang.String");
-            _jspx_eval_tiles_useAttribute_actionForm_1 = _jspx_th_tiles_useAttribute_actionForm_1.doStartTag();
+            _jspx_th_tiles_useAttribute_actionForm_1.doStartTag();
             // A SKIP_PAGE from any end tag returns at once; the finally block still releases the
             // page context and returns every handler.
             if (_jspx_th_tiles_useAttribute_actionForm_1.doEndTag() == Tag.SKIP_PAGE)
@@ -135,7 +123,7 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
             _jspx_th_bean_message_title_2.setPageContext(_jspx_page_context);
             _jspx_th_bean_message_title_2.setParent(null);
             ((MessageTag)_jspx_th_bean_message_title_2).setKey(  "ProxyServer.newNode.title" );
-            _jspx_eval_bean_message_title_2 = _jspx_th_bean_message_title_2.doStartTag();
+            _jspx_th_bean_message_title_2.doStartTag();
             if (_jspx_th_bean_message_title_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
             // The tooltip message is written between the quotes of the label's TITLE attribute, so
@@ -144,14 +132,14 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
             _jspx_th_bean_message_title_2.setPageContext(_jspx_page_context);
             _jspx_th_bean_message_title_2.setParent(null);
             ((MessageTag)_jspx_th_bean_message_title_2).setKey(  "ProxyServer.newNode.NodeName.tooltip" );
-            _jspx_eval_bean_message_title_2 = _jspx_th_bean_message_title_2.doStartTag();
+            _jspx_th_bean_message_title_2.doStartTag();
             if (_jspx_th_bean_message_title_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
             _jsp_out.write("\">");
             _jspx_th_bean_message_title_2.setPageContext(_jspx_page_context);
             _jspx_th_bean_message_title_2.setParent(null);
             ((MessageTag)_jspx_th_bean_message_title_2).setKey(  "ProxyServer.newNode.NodeName" );
-            _jspx_eval_bean_message_title_2 = _jspx_th_bean_message_title_2.doStartTag();
+            _jspx_th_bean_message_title_2.doStartTag();
             if (_jspx_th_bean_message_title_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
             _jsp_out.write("</label>\n                <BR>\n                ");
@@ -196,7 +184,6 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
                                 }
                                 do {
                                     java.lang.Object node = null;
-                                    java.lang.Object _jspx_th_logic_iterate_scope_4 = null;
             // Re-read on every pass because the iterate tag replaces the "node" attribute for each
             // element.
             node = _jspx_page_context.findAttribute("node");
@@ -226,7 +213,7 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
                         // written into the option's body.
                         _jspx_th_bean_message_title_2.setParent(_jspx_th_html_option_7);
                         ((MessageTag)_jspx_th_bean_message_title_2).setKey(  "Proxy.none.text" );
-                        _jspx_eval_bean_message_title_2 = _jspx_th_bean_message_title_2.doStartTag();
+                        _jspx_th_bean_message_title_2.doStartTag();
                         if (_jspx_th_bean_message_title_2.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     } while (((OptionTag)_jspx_th_html_option_7).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -297,7 +284,7 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
             _jspx_th_bean_message_title_2.setPageContext(_jspx_page_context);
             _jspx_th_bean_message_title_2.setParent(null);
             ((MessageTag)_jspx_th_bean_message_title_2).setKey(  "appserver.selectAppServer.msg6" );
-            _jspx_eval_bean_message_title_2 = _jspx_th_bean_message_title_2.doStartTag();
+            _jspx_th_bean_message_title_2.doStartTag();
             if (_jspx_th_bean_message_title_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
             // The image's alt text is the localized "information.required" message, placed inside
@@ -306,14 +293,14 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
             _jspx_th_bean_message_title_2.setPageContext(_jspx_page_context);
             _jspx_th_bean_message_title_2.setParent(null);
             ((MessageTag)_jspx_th_bean_message_title_2).setKey(  "information.required" );
-            _jspx_eval_bean_message_title_2 = _jspx_th_bean_message_title_2.doStartTag();
+            _jspx_th_bean_message_title_2.doStartTag();
             if (_jspx_th_bean_message_title_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
             _jsp_out.write("\">\n                ");
             _jspx_th_bean_message_title_2.setPageContext(_jspx_page_context);
             _jspx_th_bean_message_title_2.setParent(null);
             ((MessageTag)_jspx_th_bean_message_title_2).setKey(  "ProxyServer.newNode.ServerName" );
-            _jspx_eval_bean_message_title_2 = _jspx_th_bean_message_title_2.doStartTag();
+            _jspx_th_bean_message_title_2.doStartTag();
             if (_jspx_th_bean_message_title_2.doEndTag() == Tag.SKIP_PAGE)
                 return;
             _jsp_out.write("\n                </label>\n              </span>\n                <BR>        \n                ");
@@ -324,7 +311,7 @@ public class _SelectNodeForProxyServer extends com.ibm.ws.webcontainer.jsp.runti
             ((TextTag)_jspx_th_html_text_serverName_8).setProperty( "serverName" );
             ((TextTag)_jspx_th_html_text_serverName_8).setStyleClass( "textEntryRequired" );
             ((TextTag)_jspx_th_html_text_serverName_8).setSize( "30" );
-            _jspx_eval_html_text_serverName_8 = _jspx_th_html_text_serverName_8.doStartTag();
+            _jspx_th_html_text_serverName_8.doStartTag();
             if (_jspx_th_html_text_serverName_8.doEndTag() == Tag.SKIP_PAGE)
                 return;
             _jsp_out.write("\n\t\t  </td>\n     </tr>\n</table>\n");

@@ -141,7 +141,7 @@ String actionForm = null;
 				// the same name, which the findAttribute call below then reads.
 				_jspx_th_org_apache_struts_taglib_tiles_useAttribute_a1.setName("actionForm");
  _jspx_th_org_apache_struts_taglib_tiles_useAttribute_a1.setClassname("java.lang.String"); 
-				int _jspx_eval_org_apache_struts_taglib_tiles_useAttribute_a1 = _jspx_th_org_apache_struts_taglib_tiles_useAttribute_a1.doStartTag();
+				_jspx_th_org_apache_struts_taglib_tiles_useAttribute_a1.doStartTag();
 				// doStartTag's result is not used because this tag has no body; a SKIP_PAGE result
 				// from doEndTag stops the page here, and the finally block still returns the
 				// handlers.
@@ -161,7 +161,7 @@ String actionForm = null;
 				// Tells the console tag which plugin the page belongs to, before the locale and
 				// message tags run.
 				_jspx_th_ibmcommon_005fPluginInformationTag_a0.setPluginIdentifier("com.ibm.ws.console.proxy");
-				int _jspx_eval_ibmcommon_005fPluginInformationTag_a0 = _jspx_th_ibmcommon_005fPluginInformationTag_a0.doStartTag();
+				_jspx_th_ibmcommon_005fPluginInformationTag_a0.doStartTag();
 				if (_jspx_th_ibmcommon_005fPluginInformationTag_a0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -174,7 +174,7 @@ String actionForm = null;
 				_jspx_th_ibmcommon_005fDetectLocaleTag_a0.setParent(null);
 				// Takes no attributes; it runs before the first message tag so that the messages
 				// that follow are looked up after locale detection.
-				int _jspx_eval_ibmcommon_005fDetectLocaleTag_a0 = _jspx_th_ibmcommon_005fDetectLocaleTag_a0.doStartTag();
+				_jspx_th_ibmcommon_005fDetectLocaleTag_a0.doStartTag();
 				if (_jspx_th_ibmcommon_005fDetectLocaleTag_a0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -189,7 +189,7 @@ String actionForm = null;
 				// Each message block writes the text stored under its key at this point in the
 				// markup.
 				_jspx_th_bean_005fmessage_a0.setKey("Proxy.selectServer.msg1");
-				int _jspx_eval_bean_005fmessage_a0 = _jspx_th_bean_005fmessage_a0.doStartTag();
+				_jspx_th_bean_005fmessage_a0.doStartTag();
 				if (_jspx_th_bean_005fmessage_a0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -202,7 +202,7 @@ String actionForm = null;
 				_jspx_th_bean_005fmessage_a1.setParent(null);
 				// Label text for the node select that follows.
 				_jspx_th_bean_005fmessage_a1.setKey("appserver.selectAppServer.msg3");
-				int _jspx_eval_bean_005fmessage_a1 = _jspx_th_bean_005fmessage_a1.doStartTag();
+				_jspx_th_bean_005fmessage_a1.doStartTag();
 				if (_jspx_th_bean_005fmessage_a1.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -342,7 +342,7 @@ if(null!=nodeString)
 																	_jspx_th_bean_005fmessage_a2.setPageContext(pageContext);
 																	_jspx_th_bean_005fmessage_a2.setParent(_jspx_th_html_005foption_a1);
 																	_jspx_th_bean_005fmessage_a2.setKey("none.text");
-																	int _jspx_eval_bean_005fmessage_a2 = _jspx_th_bean_005fmessage_a2.doStartTag();
+																	_jspx_th_bean_005fmessage_a2.doStartTag();
 																	if (_jspx_th_bean_005fmessage_a2.doEndTag() == Tag.SKIP_PAGE) {
 																			return;
 																	}
@@ -406,7 +406,7 @@ if(null!=nodeString)
 				// cell explains, here the node select.
 				_jspx_th_ibmcommon_005fInfoTag_a0.setImage("help.additional.information.image.align");
 				_jspx_th_ibmcommon_005fInfoTag_a0.setTopic("CreateNewProxyServer.node");
-				int _jspx_eval_ibmcommon_005fInfoTag_a0 = _jspx_th_ibmcommon_005fInfoTag_a0.doStartTag();
+				_jspx_th_ibmcommon_005fInfoTag_a0.doStartTag();
 				if (_jspx_th_ibmcommon_005fInfoTag_a0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -419,7 +419,7 @@ if(null!=nodeString)
 				_jspx_th_bean_005fmessage_a3.setParent(null);
 				// Description text that sits beside the help link for the node field.
 				_jspx_th_bean_005fmessage_a3.setKey("appserver.selectAppServer.msg5");
-				int _jspx_eval_bean_005fmessage_a3 = _jspx_th_bean_005fmessage_a3.doStartTag();
+				_jspx_th_bean_005fmessage_a3.doStartTag();
 				if (_jspx_th_bean_005fmessage_a3.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -432,7 +432,7 @@ if(null!=nodeString)
 				_jspx_th_bean_005fmessage_a4.setParent(null);
 				// Row label for the server name text field.
 				_jspx_th_bean_005fmessage_a4.setKey("appserver.selectAppServer.serverName");
-				int _jspx_eval_bean_005fmessage_a4 = _jspx_th_bean_005fmessage_a4.doStartTag();
+				_jspx_th_bean_005fmessage_a4.doStartTag();
 				if (_jspx_th_bean_005fmessage_a4.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -446,7 +446,7 @@ if(null!=nodeString)
 				// Text input bound to the form property serverName, 30 characters wide.
 				_jspx_th_html_005ftext_a0.setProperty("serverName");
 				_jspx_th_html_005ftext_a0.setSize("30");
-				int _jspx_eval_html_005ftext_a0 = _jspx_th_html_005ftext_a0.doStartTag();
+				_jspx_th_html_005ftext_a0.doStartTag();
 				if (_jspx_th_html_005ftext_a0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -460,7 +460,7 @@ if(null!=nodeString)
 				_jspx_th_ibmcommon_005fInfoTag_a1.setImage("help.additional.information.image.align");
 				// Help topic for the server name field.
 				_jspx_th_ibmcommon_005fInfoTag_a1.setTopic("CreateNewProxyServer.name");
-				int _jspx_eval_ibmcommon_005fInfoTag_a1 = _jspx_th_ibmcommon_005fInfoTag_a1.doStartTag();
+				_jspx_th_ibmcommon_005fInfoTag_a1.doStartTag();
 				if (_jspx_th_ibmcommon_005fInfoTag_a1.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -472,7 +472,7 @@ if(null!=nodeString)
 				_jspx_th_bean_005fmessage_a5.setPageContext(pageContext);
 				_jspx_th_bean_005fmessage_a5.setParent(null);
 				_jspx_th_bean_005fmessage_a5.setKey("appserver.selectAppServer.msg6");
-				int _jspx_eval_bean_005fmessage_a5 = _jspx_th_bean_005fmessage_a5.doStartTag();
+				_jspx_th_bean_005fmessage_a5.doStartTag();
 				if (_jspx_th_bean_005fmessage_a5.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -484,7 +484,7 @@ if(null!=nodeString)
 				_jspx_th_bean_005fmessage_a6.setPageContext(pageContext);
 				_jspx_th_bean_005fmessage_a6.setParent(null);
 				_jspx_th_bean_005fmessage_a6.setKey("generate.unique.ports.label");
-				int _jspx_eval_bean_005fmessage_a6 = _jspx_th_bean_005fmessage_a6.doStartTag();
+				_jspx_th_bean_005fmessage_a6.doStartTag();
 				if (_jspx_th_bean_005fmessage_a6.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -498,7 +498,7 @@ if(null!=nodeString)
 				// Checkbox bound to generatePort; when ticked it submits the value "true".
 				_jspx_th_html_005fcheckbox_a0.setProperty("generatePort");
 				_jspx_th_html_005fcheckbox_a0.setValue("true");
-				int _jspx_eval_html_005fcheckbox_a0 = _jspx_th_html_005fcheckbox_a0.doStartTag();
+				_jspx_th_html_005fcheckbox_a0.doStartTag();
 				if (_jspx_th_html_005fcheckbox_a0.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -511,7 +511,7 @@ if(null!=nodeString)
 				_jspx_th_bean_005fmessage_a14.setPageContext(pageContext);
 				_jspx_th_bean_005fmessage_a14.setParent(null);
 				_jspx_th_bean_005fmessage_a14.setKey("generate.unique.ports");
-				int _jspx_eval_bean_005fmessage_a14 = _jspx_th_bean_005fmessage_a14.doStartTag();
+				_jspx_th_bean_005fmessage_a14.doStartTag();
 				if (_jspx_th_bean_005fmessage_a14.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -525,7 +525,7 @@ if(null!=nodeString)
 				_jspx_th_ibmcommon_005fInfoTag_a2.setImage("help.additional.information.image.align");
 				// Help topic for the port generation option.
 				_jspx_th_ibmcommon_005fInfoTag_a2.setTopic("CreateNewProxyServer.local_detail");
-				int _jspx_eval_ibmcommon_005fInfoTag_a2 = _jspx_th_ibmcommon_005fInfoTag_a2.doStartTag();
+				_jspx_th_ibmcommon_005fInfoTag_a2.doStartTag();
 				if (_jspx_th_ibmcommon_005fInfoTag_a2.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -538,7 +538,7 @@ if(null!=nodeString)
 				_jspx_th_bean_005fmessage_a7.setParent(null);
 				// Longer description of the port option shown beside its help link.
 				_jspx_th_bean_005fmessage_a7.setKey("generate.unique.ports.desc");
-				int _jspx_eval_bean_005fmessage_a7 = _jspx_th_bean_005fmessage_a7.doStartTag();
+				_jspx_th_bean_005fmessage_a7.doStartTag();
 				if (_jspx_th_bean_005fmessage_a7.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -552,7 +552,7 @@ if(null!=nodeString)
 				// Label for the template choice; the radio buttons and selects below form a nested
 				// table inside this row.
 				_jspx_th_bean_005fmessage_a8.setKey("appserver.selectAppServer.msg7");
-				int _jspx_eval_bean_005fmessage_a8 = _jspx_th_bean_005fmessage_a8.doStartTag();
+				_jspx_th_bean_005fmessage_a8.doStartTag();
 				if (_jspx_th_bean_005fmessage_a8.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -583,7 +583,7 @@ if(null!=nodeString)
 							// showDefault matched.
 							_jspx_th_html_005fradio_a0.setProperty("radioButton");
 							_jspx_th_html_005fradio_a0.setValue("default");
-							int _jspx_eval_html_005fradio_a0 = _jspx_th_html_005fradio_a0.doStartTag();
+							_jspx_th_html_005fradio_a0.doStartTag();
 							if (_jspx_th_html_005fradio_a0.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 							}
@@ -596,7 +596,7 @@ if(null!=nodeString)
 							_jspx_th_bean_005fmessage_a9.setParent(_jspx_th_logic_005fequal_a0);
 							// Text beside the "default" radio button.
 							_jspx_th_bean_005fmessage_a9.setKey("Proxy.selectServer.msg10");
-							int _jspx_eval_bean_005fmessage_a9 = _jspx_th_bean_005fmessage_a9.doStartTag();
+							_jspx_th_bean_005fmessage_a9.doStartTag();
 							if (_jspx_th_bean_005fmessage_a9.doEndTag() == Tag.SKIP_PAGE) {
 									return;
 							}
@@ -643,18 +643,13 @@ if(null!=nodeString)
 														_jspx_th_logic_005fiterate_a1.doInitBody();
 													}
 													do {
-														// Both strings start as null on every pass, so no
+														// serverPath starts as null on every pass, so no
 														// value carries over from the previous element.
 														String serverPath = null;
-														String server = null;
  // Reads the current element of defaultServerPath; a non-String element fails the cast and lands
  // in the catch block.
  serverPath = (java.lang.String) pageContext.findAttribute("defaultServer"); 
 														out.write("\n                      ");
- // Takes the text after the first slash, e.g. "nodeA/server1" gives "server1"; with no slash
- // indexOf returns -1, so the substring starts at 0 and keeps the whole value. It uses the value
- // before trimming.
- server = serverPath.substring(serverPath.indexOf("/") + 1);
             // Trimming happens here, so the blank test and the option value both use the trimmed
             // path, such as " nodeA/server1 " becoming "nodeA/server1".
             serverPath = serverPath.trim();
@@ -722,7 +717,7 @@ if(null!=nodeString)
 																			// Same "none.text" label that the node select uses
 																			// for its blank entry.
 																			_jspx_th_bean_005fmessage_a10.setKey("none.text");
-																			int _jspx_eval_bean_005fmessage_a10 = _jspx_th_bean_005fmessage_a10.doStartTag();
+																			_jspx_th_bean_005fmessage_a10.doStartTag();
 																			if (_jspx_th_bean_005fmessage_a10.doEndTag() == Tag.SKIP_PAGE) {
 																					return;
 																			}
@@ -793,7 +788,7 @@ if(null!=nodeString)
 				// Unconditional "existing" radio in the same radioButton group; when showDefault
 				// is not "true" it is the only choice in the group.
 				_jspx_th_html_005fradio_a1.setValue("existing");
-				int _jspx_eval_html_005fradio_a1 = _jspx_th_html_005fradio_a1.doStartTag();
+				_jspx_th_html_005fradio_a1.doStartTag();
 				if (_jspx_th_html_005fradio_a1.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -806,7 +801,7 @@ if(null!=nodeString)
 				_jspx_th_bean_005fmessage_a11.setParent(null);
 				// Text beside the "existing" radio button.
 				_jspx_th_bean_005fmessage_a11.setKey("Proxy.selectServer.msg8");
-				int _jspx_eval_bean_005fmessage_a11 = _jspx_th_bean_005fmessage_a11.doStartTag();
+				_jspx_th_bean_005fmessage_a11.doStartTag();
 				if (_jspx_th_bean_005fmessage_a11.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -915,7 +910,7 @@ if(null!=serverName)
 																	_jspx_th_bean_005fmessage_a12.setPageContext(pageContext);
 																	_jspx_th_bean_005fmessage_a12.setParent(_jspx_th_html_005foption_a5);
 																	_jspx_th_bean_005fmessage_a12.setKey("none.text");
-																	int _jspx_eval_bean_005fmessage_a12 = _jspx_th_bean_005fmessage_a12.doStartTag();
+																	_jspx_th_bean_005fmessage_a12.doStartTag();
 																	if (_jspx_th_bean_005fmessage_a12.doEndTag() == Tag.SKIP_PAGE) {
 																			return;
 																	}
@@ -974,7 +969,7 @@ if(null!=serverName)
 				_jspx_th_ibmcommon_005fInfoTag_a3.setImage("help.additional.information.image.align");
 				// Help topic for the template choice.
 				_jspx_th_ibmcommon_005fInfoTag_a3.setTopic("CreateNewProxyServer.template_detail");
-				int _jspx_eval_ibmcommon_005fInfoTag_a3 = _jspx_th_ibmcommon_005fInfoTag_a3.doStartTag();
+				_jspx_th_ibmcommon_005fInfoTag_a3.doStartTag();
 				if (_jspx_th_ibmcommon_005fInfoTag_a3.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}
@@ -987,7 +982,7 @@ if(null!=serverName)
 				_jspx_th_bean_005fmessage_a13.setParent(null);
 				// Description shown beside the template help link.
 				_jspx_th_bean_005fmessage_a13.setKey("appserver.selectAppServer.msg9");
-				int _jspx_eval_bean_005fmessage_a13 = _jspx_th_bean_005fmessage_a13.doStartTag();
+				_jspx_th_bean_005fmessage_a13.doStartTag();
 				if (_jspx_th_bean_005fmessage_a13.doEndTag() == Tag.SKIP_PAGE) {
 						return;
 				}

@@ -5,12 +5,9 @@ import com.ibm.ws.webcontainer.jsp.runtime.HttpJspBase;
 import java.io.IOException;
 import java.util.Stack;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -42,11 +39,7 @@ public class _genericServerCluster extends HttpJspBase {
 
         JspFactory _jspxFactory = null;
         PageContext pageContext = null;
-        HttpSession session = null;
-        ServletContext application = null;
-        ServletConfig config = null;
         JspWriter out = null;
-        Object page = this;
         Stack<Tag> _jspx_tagStack = new Stack<>();
 
         // Pooled tag handlers; each one is reused for every occurrence of its tag on the page
@@ -78,9 +71,9 @@ public class _genericServerCluster extends HttpJspBase {
             // or created for this page.
             pageContext = _jspxFactory.getPageContext(this, request, response,
 			"",true,8192,true);
-            application = pageContext.getServletContext();
-            config = pageContext.getServletConfig();
-            session = pageContext.getSession();
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
             out = pageContext.getOut();
 
             out.write("\n");
@@ -102,7 +95,6 @@ public class _genericServerCluster extends HttpJspBase {
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // SKIP_PAGE ends the request at once; the rest of the page is not written.
             if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
-            Object _jspx__tag_result_0 = null;
 
             // The tag above stores the tile attribute under id "readOnly". findAttribute searches
             // page, request, session and application scope in turn, and returns null when none of
