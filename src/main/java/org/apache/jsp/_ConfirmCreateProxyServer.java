@@ -38,7 +38,7 @@ public class _ConfirmCreateProxyServer extends HttpJspBase {
         PageContext pageContext = null;
         HttpSession session = null;
         JspWriter out = null;
-        Stack classCastExceptionStack = new Stack();
+        Stack tagStack = new Stack();
 
 
         UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) getTagHandler( "org.apache.struts.taglib.tiles.UseAttributeTag_a1", "org.apache.struts.taglib.tiles.UseAttributeTag" );
@@ -103,7 +103,7 @@ if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) return;
 
 // findAttribute searches page, request, session and application scopes in that order, and returns
 // null if none holds the name. The value is read here but not used again in this method.
-String errorMsgKey = (String)pageContext.findAttribute("actionForm");
+String actionForm = (String)pageContext.findAttribute("actionForm");
             out.write("\n\n\n<table border=\"0\" cellpadding=\"3\" cellspacing=\"1\" width=\"100%\" summary=\"List table\">\n\n  <tr valign=\"baseline\" >\n      <td class=\"wizard-step-text\" width=\"100%\" align=\"left\"> \n          ");
  _jspx_th_bean_message_54.setPageContext(pageContext);
 _jspx_th_bean_message_54.setParent( null );
@@ -169,8 +169,8 @@ _jspx_th_bean_message_55.doStartTag();
         } finally {
             // Release any tag handlers still on the stack before returning
             // the handlers to the pool.
-            while (!classCastExceptionStack.empty())
-                ((Tag)classCastExceptionStack.pop()).release();
+            while (!tagStack.empty())
+                ((Tag)tagStack.pop()).release();
             // The page context is released before the handlers are pooled. The pool keys must
             // match the keys used in getTagHandler so that each handler returns to the slot it
             // came from.

@@ -34,7 +34,7 @@ public class _Exclusion extends HttpJspBase {
         JspFactory _jspxFactory = null;
         PageContext pageContext = null;
         JspWriter out = null;
-        Stack classCastExceptionStack = new Stack();
+        Stack tagStack = new Stack();
 
 
         UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag) getTagHandler( "org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1", "org.apache.struts.taglib.tiles.UseAttributeTag" );
@@ -136,8 +136,8 @@ if(readOnlyValue !=null)
         } finally {
             // Release any tag handlers still on the stack before returning
             // the handlers to the pool.
-            while (!classCastExceptionStack.empty())
-                ((Tag)classCastExceptionStack.pop()).release();
+            while (!tagStack.empty())
+                ((Tag)tagStack.pop()).release();
             // Handlers go back to the pool under the same keys used to fetch them, even when an
             // early return or an exception ends the page.
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);

@@ -48,7 +48,7 @@ public class _Logging extends HttpJspBase {
 
         Stack stack = new Stack();
         // pooled tag handlers; one message and one text handler are reused for every occurrence
-        Tag _jspx_th_span_0 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
+        Tag _jspx_th_useAttribute_0 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
         Tag _jspx_th_message_0 = getTagHandler("org.apache.struts.taglib.bean.MessageTag", "org.apache.struts.taglib.bean.MessageTag");
         Tag _jspx_th_text_0 = getTagHandler("org.apache.struts.taglib.html.TextTag_a1_a21_a22", "org.apache.struts.taglib.html.TextTag");
 
@@ -88,17 +88,17 @@ public class _Logging extends HttpJspBase {
 			out.write("\r\n\r\n<SCRIPT>\r\n</SCRIPT>\r\n\r\n");
 
 		        // expose the tiles attribute "readOnly" as a page bean
-		        _jspx_th_span_0.setPageContext(pageContext);
+		        _jspx_th_useAttribute_0.setPageContext(pageContext);
 		        // A null parent marks the tag as top-level; every handler below is prepared the
 		        // same way before its start and end calls.
-		        _jspx_th_span_0.setParent(null);
-		        ((UseAttributeTag)_jspx_th_span_0).setId( "readOnly");
-        ((UseAttributeTag)_jspx_th_span_0).setName( "readOnly");
-        ((UseAttributeTag)_jspx_th_span_0).setClassname( "java.lang.String");
-				_jspx_th_span_0.doStartTag();
+		        _jspx_th_useAttribute_0.setParent(null);
+		        ((UseAttributeTag)_jspx_th_useAttribute_0).setId( "readOnly");
+        ((UseAttributeTag)_jspx_th_useAttribute_0).setName( "readOnly");
+        ((UseAttributeTag)_jspx_th_useAttribute_0).setClassname( "java.lang.String");
+				_jspx_th_useAttribute_0.doStartTag();
 		        // A SKIP_PAGE result ends the response here, and the finally block still releases
 		        // the context and returns the handlers.
-		        if (_jspx_th_span_0.doEndTag() == Tag.SKIP_PAGE)
+		        if (_jspx_th_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
 	             return;
 
 			// get the existing JavaBean
@@ -109,13 +109,13 @@ public class _Logging extends HttpJspBase {
 			out.write("\r\n\r\n");
 
 			// the text fields are disabled when the page is read-only
-			boolean readOnlyChanged = false;
+			boolean disabled = false;
 
 			// Only the exact, case-sensitive string true disables the inputs; for example null or
-			// "True" leaves readOnlyChanged false and both inputs editable.
+			// "True" leaves disabled false and both inputs editable.
 			if (readOnly != null && readOnly.equals("true") )
 			{
-				readOnlyChanged = true;
+				disabled = true;
 			}
 
 			// Writes to standard output on every request, not to the response.
@@ -148,13 +148,13 @@ public class _Logging extends HttpJspBase {
 			out.write("<BR>   \r\n    ");
 
         		// The property names the form field, the styleId makes the input's id match the
-        		// label's FOR value, and disabled follows readOnlyChanged.
+        		// label's FOR value, and disabled follows the read-only flag.
         		_jspx_th_text_0.setPageContext(pageContext);
         		_jspx_th_text_0.setParent(null);
         		((TextTag)_jspx_th_text_0).setProperty( "proxyAcessLog");
 				((TextTag)_jspx_th_text_0).setStyleId( "proxyAccessLog");
 				((TextTag)_jspx_th_text_0).setStyleClass( "textEntryLong");
-				((TextTag)_jspx_th_text_0).setDisabled( readOnlyChanged);
+				((TextTag)_jspx_th_text_0).setDisabled( disabled);
 				_jspx_th_text_0.doStartTag();
 		        if (_jspx_th_text_0.doEndTag() == Tag.SKIP_PAGE)
 	             return;
@@ -185,7 +185,7 @@ public class _Logging extends HttpJspBase {
         		((TextTag)_jspx_th_text_0).setProperty( "cacheAccessLog");
 				((TextTag)_jspx_th_text_0).setStyleId( "cacheAccessLog");
 				((TextTag)_jspx_th_text_0).setStyleClass( "textEntryLong");
-				((TextTag)_jspx_th_text_0).setDisabled( readOnlyChanged);
+				((TextTag)_jspx_th_text_0).setDisabled( disabled);
 				_jspx_th_text_0.doStartTag();
 		        if (_jspx_th_text_0.doEndTag() == Tag.SKIP_PAGE)
 	             return;
@@ -212,7 +212,7 @@ public class _Logging extends HttpJspBase {
 			}
             // Handlers go back under the keys they were taken with on every path, including early
             // returns and exceptions.
-            putTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1", _jspx_th_span_0);
+            putTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1", _jspx_th_useAttribute_0);
             putTagHandler("org.apache.struts.taglib.bean.MessageTag", _jspx_th_message_0);
             putTagHandler("org.apache.struts.taglib.html.TextTag_a1_a21_a22", _jspx_th_text_0);
     }

@@ -40,7 +40,7 @@ public class _Route extends HttpJspBase {
     HttpSession session = null;
     JspWriter out = null;
 
-    Stack _jspx_iterHandlerStack = new Stack();
+    Stack _jspx_tagStack = new Stack();
 
     // tag handlers are pooled and reused for every occurrence of the same tag
     Tag _jspx_th_tiles_useAttribute_0 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a0_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
@@ -331,8 +331,8 @@ public class _Route extends HttpJspBase {
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
       // Nothing in this method pushes onto the stack, so this loop finds it empty here.
-      while (!_jspx_iterHandlerStack.empty()) {
-        ((Tag)_jspx_iterHandlerStack.pop()).release();
+      while (!_jspx_tagStack.empty()) {
+        ((Tag)_jspx_tagStack.pop()).release();
       }
 
       if (factory != null) {

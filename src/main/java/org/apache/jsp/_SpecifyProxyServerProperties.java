@@ -46,7 +46,7 @@ public class _SpecifyProxyServerProperties extends HttpJspBase {
 
         Stack stack = new Stack();
         // pooled tag handlers; one message handler is reused for every message
-        Tag _jspx_th_span_1 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
+        Tag _jspx_th_useAttribute_1 = getTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a1", "org.apache.struts.taglib.tiles.UseAttributeTag");
         Tag _jspx_th_message_2 = getTagHandler("org.apache.struts.taglib.bean.MessageTag", "org.apache.struts.taglib.bean.MessageTag");
         Tag _jspx_th_checkbox_1 = getTagHandler("org.apache.struts.taglib.html.CheckboxTag_a2_a18_a21", "org.apache.struts.taglib.html.CheckboxTag");
 
@@ -86,16 +86,16 @@ public class _SpecifyProxyServerProperties extends HttpJspBase {
 			out.write("\n\n");
 
         		// expose the tiles attribute "actionForm" as a page bean
-        		_jspx_th_span_1.setPageContext(pageContext);
+        		_jspx_th_useAttribute_1.setPageContext(pageContext);
         		// A null parent makes this a top-level tag; each handler below is prepared the
         		// same way before its start and end calls.
-        		_jspx_th_span_1.setParent(null);
-        		((UseAttributeTag)_jspx_th_span_1).setName( "actionForm");
-        		((UseAttributeTag)_jspx_th_span_1).setClassname( "java.lang.String");
-				_jspx_th_span_1.doStartTag();
+        		_jspx_th_useAttribute_1.setParent(null);
+        		((UseAttributeTag)_jspx_th_useAttribute_1).setName( "actionForm");
+        		((UseAttributeTag)_jspx_th_useAttribute_1).setClassname( "java.lang.String");
+				_jspx_th_useAttribute_1.doStartTag();
 		        // A SKIP_PAGE result stops the page here, while the finally block still returns
 		        // the handlers and the context.
-		        if (_jspx_th_span_1.doEndTag() == Tag.SKIP_PAGE)
+		        if (_jspx_th_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
 	             return;
 
 			// get the existing JavaBean
@@ -201,7 +201,7 @@ public class _SpecifyProxyServerProperties extends HttpJspBase {
 				_jspxFactory.releasePageContext(pageContext);
 			}
             // Each handler returns under the exact key it was taken with, on every exit path.
-            putTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a1", _jspx_th_span_1);
+            putTagHandler("org.apache.struts.taglib.tiles.UseAttributeTag_a1", _jspx_th_useAttribute_1);
             putTagHandler("org.apache.struts.taglib.bean.MessageTag", _jspx_th_message_2);
             putTagHandler("org.apache.struts.taglib.html.CheckboxTag_a2_a18_a21", _jspx_th_checkbox_1);
     }
