@@ -32,7 +32,7 @@ import org.apache.struts.taglib.tiles.UseAttributeTag;
  */
 public class _ContentServer extends HttpJspBase
 {
-    private static boolean _jspx_inited;
+    private static boolean _jspx_inited = false;
     
     public final void _jspx_init() throws JspException {
     }
@@ -56,11 +56,11 @@ public class _ContentServer extends HttpJspBase
         try {
             // The inner check stops _jspx_init from running twice when two threads see the flag
             // unset at the same moment.
-            if (!_ContentServer._jspx_inited) {
+            if (!_jspx_inited) {
                 synchronized (this) {
-                    if (!_ContentServer._jspx_inited) {
+                    if (!_jspx_inited) {
                         this._jspx_init();
-                        _ContentServer._jspx_inited = true;
+                        _jspx_inited = true;
                     }
                 }
             }
@@ -332,10 +332,5 @@ public class _ContentServer extends HttpJspBase
             this.putTagHandler("org.apache.struts.taglib.html.TextTag_a1_a21_a22", _jspx_th_html_text_styleId_styleClass_property_disabled_nobody);
             this.putTagHandler("org.apache.struts.taglib.html.CheckboxTag_a1_a5_a9_a19_a21", _jspx_th_html_checkbox_styleId_property_value_onkeypress_onclick_disabled_nobody);
         }
-    }
-    
-    static {
-        // Starts false so the first request triggers _jspx_init.
-        _ContentServer._jspx_inited = false;
     }
 }
